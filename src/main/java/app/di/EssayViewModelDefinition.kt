@@ -1,0 +1,14 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.cydeno.motorhome.module.home_page.essay.EssayViewModel
+import org.koin.core.definition.Definition
+
+// The Bundle comes from the parameters passed when the view model is requested.
+val EssayViewModelDefinition: Definition<EssayViewModel> = { (bundle: Bundle) ->
+    EssayViewModel(
+        get<Application>(),
+        bundle
+    )
+}

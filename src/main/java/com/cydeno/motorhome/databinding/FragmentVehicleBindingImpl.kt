@@ -1,0 +1,285 @@
+package com.cydeno.motorhome.databinding
+
+import adapter.ViewClickBinder
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.Spinner
+import android.widget.TextView
+import android.widget.Toast
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.util.Navigator
+import com.welsalia.common.VipChecker
+import com.welsalia.common.util.AdUtil
+import com.cydeno.motorhome.module.home_page.vehicle.VehicleAdCallback
+import com.cydeno.motorhome.module.home_page.vehicle.VehicleFragment
+import com.cydeno.motorhome.module.home_page.vehicle.VehicleReportFragment
+import com.cydeno.motorhome.module.home_page.vehicle.VehicleViewModel
+import com.cydeno.motorhome.module.mine.vip.VipFragment
+import com.kwad.sdk.R
+
+/**
+ * Binds the vehicle form. Only the button at slot 1 gets a listener, and its click checks the form
+ * and opens the report.
+ */
+class FragmentVehicleBindingImpl : FragmentVehicleBinding {
+    private var mPageJumpReportAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    /**
+     * Bit 0x2 marks a page change and 0x4 a full rebind. The constructor's invalidateAll replaces
+     * the starting -1 with 0x4.
+     */
+    private var dirtyFlags: Long = -1L
+    private val mboundView0: FrameLayout
+    private val mboundView1: Button
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        mapBindings(bindingComponent, root, 23, includes, viewsWithIds)
+    )
+
+    /**
+     * Of the 23 slots, 0 and 1 are tagged root views and 2–22 come from viewsWithIds. The super
+     * call takes 2–22 in its own parameter order, not slot order.
+     */
+    private constructor(
+        bindingComponent: DataBindingComponent?, root: View,
+        mappedBindings: Array<Any?>,
+    ) : super(
+        bindingComponent, root, 0, mappedBindings[2] as ImageView,
+        mappedBindings[3] as Spinner, mappedBindings[5] as TextView, mappedBindings[7] as TextView,
+        mappedBindings[9] as TextView, mappedBindings[11] as TextView, mappedBindings[13] as TextView,
+        mappedBindings[15] as TextView, mappedBindings[17] as TextView, mappedBindings[19] as TextView,
+        mappedBindings[21] as TextView, mappedBindings[12] as EditText, mappedBindings[10] as EditText,
+        mappedBindings[4] as EditText, mappedBindings[14] as EditText, mappedBindings[22] as EditText,
+        mappedBindings[6] as EditText, mappedBindings[8] as EditText, mappedBindings[18] as EditText,
+        mappedBindings[20] as EditText, mappedBindings[16] as EditText
+    ) {
+        mboundView0 = mappedBindings[0] as FrameLayout
+        mboundView0.tag = null
+        mboundView1 = mappedBindings[1] as Button
+        mboundView1.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (dirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Id 24 is the view model and 18 the page. Other ids return false as unhandled.
+     */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        when (variableId) {
+            24 -> {
+                setVm(variable as VehicleViewModel?)
+            }
+
+            18 -> {
+                setPage(variable as VehicleFragment?)
+            }
+
+            else -> {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+
+    override fun setPage(page: VehicleFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
+    }
+
+    override fun setVm(vm: VehicleViewModel?) {
+        this.mVm = vm
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags
+            this.dirtyFlags = 0
+        }
+        val page: VehicleFragment? = mPage
+        var pageInstanceSetOnClickListenerImpl: OnClickListenerImpl? = null
+
+        // Mask 0x6 covers a page change or a full rebind. The single listener is reused and
+        // re-pointed at the current page.
+        if ((dirtyFlags and 0x6L) != 0L && page != null) {
+            var listener = mPageJumpReportAndroidViewViewOnClickListener
+            if (listener == null) {
+                listener = OnClickListenerImpl()
+                mPageJumpReportAndroidViewViewOnClickListener = listener
+            }
+            pageInstanceSetOnClickListenerImpl = listener.setValue(page)
+        }
+        // A null page leaves the listener null, so the button is bound with no handler.
+        if ((dirtyFlags and 0x6L) != 0L) {
+            ViewClickBinder.bindClick(mboundView1, pageInstanceSetOnClickListenerImpl)
+        }
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: VehicleFragment? = null
+        override fun onClick(arg0: View) {
+            val fragment = value!!
+            // This counts every press, including ones that fail the checks. The ad branch below
+            // runs only while the count is exactly 1.
+            fragment.spinnerPosition++
+            val vehicleVin: String = fragment.mViewBinding.title.getText().toString()
+            // phone and vinCode are read from textFour and textThree before any check. The checks
+            // below and the report parameters therefore use this press's input.
+            fragment.phone = fragment.mViewBinding.textFour.getText().toString()
+            fragment.vinCode = fragment.mViewBinding.textThree.getText().toString()
+            val vehicleName: CharSequence? = fragment.mViewBinding.vehicleName.getText()
+            // Each empty field shows its own toast, and no check returns early. One press can
+            // queue several toasts, and only the combined condition further down decides whether
+            // to navigate.
+            if ((vehicleName == null) || vehicleName.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入姓名", Toast.LENGTH_SHORT).show()
+            }
+            val vehicleColor: CharSequence? = fragment.mViewBinding.vehicleColor.getText()
+            if ((vehicleColor == null) || vehicleColor.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入车身颜色", Toast.LENGTH_SHORT).show()
+            }
+            val vehicleTyoe: CharSequence? = fragment.mViewBinding.vehicleType.getText()
+            if ((vehicleTyoe == null) || vehicleTyoe.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入车辆类型", Toast.LENGTH_SHORT).show()
+            }
+            val vehiclePirce: CharSequence? = fragment.mViewBinding.vehiclePirce.getText()
+            if ((vehiclePirce == null) || vehiclePirce.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入车辆价格", Toast.LENGTH_SHORT).show()
+            }
+            val vehicleReg: CharSequence? = fragment.mViewBinding.vehicleReg.getText()
+            if ((vehicleReg == null) || vehicleReg.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入注册日期", Toast.LENGTH_SHORT).show()
+            }
+            val vehicleData: CharSequence? = fragment.mViewBinding.vehicleData.getText()
+            if ((vehicleData == null) || vehicleData.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入发证日期", Toast.LENGTH_SHORT).show()
+            }
+            if (vehicleVin.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入车牌号", Toast.LENGTH_SHORT).show()
+            }
+            val vehicleNumber: CharSequence? = fragment.mViewBinding.vehicleNumber.getText()
+            if ((vehicleNumber == null) || vehicleNumber.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入手机号码", Toast.LENGTH_SHORT).show()
+            }
+            val vehicleBrand: String? = fragment.phone
+            if ((vehicleBrand == null) || vehicleBrand.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入车辆品牌", Toast.LENGTH_SHORT).show()
+            }
+            val vehicleTextThree: String? = fragment.vinCode
+            if ((vehicleTextThree == null) || vehicleTextThree.length == 0) {
+                Toast.makeText(fragment.requireContext(), "请输入VIN码", Toast.LENGTH_SHORT).show()
+            }
+
+            // Navigation needs title, textFour, textThree and all seven vehicle fields to be
+            // non-empty. Otherwise the press only shows toasts.
+            if ((fragment.phone.length > 0) && ((fragment.vinCode.length > 0) && (vehicleVin.length > 0))) {
+
+                if (fragment.mViewBinding.vehicleName.getText().length > 0 && fragment.mViewBinding.vehicleColor.getText().length > 0 && fragment.mViewBinding.vehicleType.getText().length > 0 && fragment.mViewBinding.vehiclePirce.getText().length > 0 && fragment.mViewBinding.vehicleReg.getText().length > 0 && fragment.mViewBinding.vehicleData.getText().length > 0 && fragment.mViewBinding.vehicleNumber.getText().length > 0) {
+
+                    // With ads on, a non-VIP user sees a reward ad on the first submit and the VIP page afterwards
+                    if (AdUtil.isAdEnabled()) {
+                        val context = fragment.requireContext()
+                        if (!VipChecker.isVip(context)) {
+                            // On the first counted press the reward ad is requested. The report
+                            // opens only if isReady is already true at this point, and the handler
+                            // returns either way.
+                            if (fragment.spinnerPosition == 1) {
+                                fragment.showRewardAd(VehicleAdCallback(fragment))
+                                if (fragment.isReady) {
+                                    val nav = Navigator(fragment)
+                                    nav.addParams(
+                                        "id", androidx.concurrent.futures.a_2.h(fragment.ownerName, vehicleVin),
+                                        "name", fragment.phone,
+                                        "title", fragment.vinCode
+                                    )
+                                    Navigator.navigate(nav, VehicleReportFragment::class.java)
+                                }
+                                return
+                            }
+                            // Every press after the first one sends a non-VIP user to the VIP page
+                            // instead of the report.
+                            Navigator.navigate(Navigator(fragment.requireContext()), VipFragment::class.java)
+                            return
+                        }
+                    }
+                    // This is reached when ads are off or the user is VIP, and the report opens
+                    // directly. The "id" parameter combines ownerName with the title text.
+                    val nav = Navigator(fragment)
+                    nav.addParams(
+                        "id", androidx.concurrent.futures.a_2.h(fragment.ownerName, vehicleVin),
+                        "name", fragment.phone,
+                        "title", fragment.vinCode
+                    )
+                    Navigator.navigate(nav, VehicleReportFragment::class.java)
+                }
+            }
+        }
+
+        /**
+         * Returns null for a null page, so the button gets no listener instead of one that would
+         * fail on value!!.
+         */
+        fun setValue(value: VehicleFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (this.value == null) null else this
+        }
+    }
+
+    companion object {
+        private val includes: ViewDataBinding.IncludedLayouts? = null
+        private val viewsWithIds: SparseIntArray? = SparseIntArray().also { sparseIntArray ->
+            sparseIntArray.put(2131361903, 2)
+            sparseIntArray.put(2131363073, 3)
+            sparseIntArray.put(R.id.title, 4)
+            sparseIntArray.put(2131363140, 5)
+            sparseIntArray.put(2131364844, 6)
+            sparseIntArray.put(2131363141, 7)
+            sparseIntArray.put(2131364845, 8)
+            sparseIntArray.put(2131363142, 9)
+            sparseIntArray.put(2131363153, 10)
+            sparseIntArray.put(2131363143, 11)
+            sparseIntArray.put(2131363149, 12)
+            sparseIntArray.put(2131363144, 13)
+            sparseIntArray.put(2131364842, 14)
+            sparseIntArray.put(2131363145, 15)
+            sparseIntArray.put(2131364848, 16)
+            sparseIntArray.put(2131363146, 17)
+            sparseIntArray.put(2131364846, 18)
+            sparseIntArray.put(2131363147, 19)
+            sparseIntArray.put(2131364847, 20)
+            sparseIntArray.put(2131363148, 21)
+            sparseIntArray.put(2131364843, 22)
+        }
+    }
+}

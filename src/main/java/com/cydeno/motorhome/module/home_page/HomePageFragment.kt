@@ -1,0 +1,155 @@
+package com.cydeno.motorhome.module.home_page
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.CommonUtil
+import com.cydeno.motorhome.R
+import com.cydeno.motorhome.databinding.FragmentHomePageBinding
+import com.cydeno.motorhome.module.home_page.essay.EssayFragment
+import com.cydeno.motorhome.util.AdActionRunner
+import com.rainy.dialog.bindDialog
+import org.koin.android.viewmodel.ext.android.getViewModel
+
+class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewModel>() {
+    override val isVipRequired: Boolean
+        get() = false
+    /**
+     * Set on every stop and cleared on the next resume, so the home interstitial shows only after
+     * coming back, never on first resume.
+     */
+    private var adPending = false
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        /**
+         * EmptyAction is the follow-up, so nothing runs after the ad.
+         */
+        fun showAd(fragment: HomePageFragment, actionSwitcher: String) {
+            AdActionRunner.runAction(
+                fragment.requireActivity(),
+                actionSwitcher,
+                EmptyAction.instance
+            )
+        }
+    }
+
+    fun openEssay(position: Int) {
+        // Recorded before the essay screen starts; the same index travels under the "position"
+        // key.
+        viewModel.selectedPosition.value = position
+
+        IntentStarter(requireContext())
+            .with("position", position)
+            .startFragment(EssayFragment::class.java)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.setViewModelAction(this)
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
+
+        topBar?.m("")
+        // Counts view creations; the VIP dialog below needs this to be exactly 1.
+        viewCreatedCount += 1
+
+    }
+
+    var viewCreatedCount = 0
+    override fun onVisible(visible: Boolean) {
+        super.onVisible(visible)
+        viewModel.goodList?.toMutableList()?.apply {
+
+
+            for (i in viewModel.goodList!!) {
+                val i1 = GoodInfoWrap(i.goodInfo)
+                // A good counts as lifetime if its name holds either marker; a null name never
+                // matches.
+                val isYJ = i1.goodInfo.name?.contains("永久") == true
+                val isZS = i1.goodInfo.name?.contains("终生") == true
+                // Lifetime goods: offer the VIP dialog on the first view creation
+                if (isYJ || isZS) {
+                    // With several lifetime goods the last one wins; VipDialogBinder reads this
+                    // value when the dialog binds.
+                    goodInfoLive.value = i1.goodInfo
+                    if (!AhzyLib.isVip(requireActivity())) {
+                        // Only the first view creation can show it, so a rebuilt view never shows
+                        // it again.
+                        if (CommonUtil.shouldShowVip() && viewCreatedCount == 1){
+                            bindDialog {
+                                layoutId = R.layout.home_vip_dialog
+                                gravity(80)
+                                //点击背景是否可以取消
+                                cancelOutside(false)
+                                //点击返回键是否可以取消
+                                cancelable(false)
+                                widthPercent(1.0f)
+                                onBind=VipDialogBinder(fragment = this@HomePageFragment)
+
+
+                            }.show(this@HomePageFragment)
+                        }
+
+                    }
+                }
+                add(i1)
+            }
+
+        }
+
+    }
+    val goodInfoLive=MutableLiveData<GoodInfo>()
+    override val titleBarHeight: Int
+        get() = 0
+    override val statusBarHeight: Int
+        get() = 0
+
+    override fun createTitleView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun createSubTitleView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun getRecyclerView(): RecyclerView? {
+        return null
+    }
+
+    /**
+     * binding.viewModel and viewModel share this one instance.
+     */
+    private val viewModelLazy: Lazy<HomePageViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel()
+    }
+    override val viewModel:HomePageViewModel
+        get() = viewModelLazy.value
+
+    override fun onResume() {
+        super.onResume()
+        if (adPending) {
+            showAd(
+                this,
+                "inter_home_ad"
+            )
+            adPending = false
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        adPending = true
+    }
+}

@@ -1,0 +1,115 @@
+package com.cydeno.motorhome.module.home_page.forum
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import appstate.GlobalState
+import bindingadapter.ImageResourceBindingAdapter
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cydeno.motorhome.databinding.FragmentForumDetailsBinding
+import com.cydeno.motorhome.module.base.MYBaseFragment
+import com.kwad.sdk.R
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ForumDetailsFragment : MYBaseFragment() {
+
+    override fun shouldShowTopBar(): Boolean {
+        return false
+    }
+
+    /**
+     * Koin passes the fragment's arguments to the ForumDetailsViewModel constructor, which takes a
+     * non-null Bundle, so this fragment must be created with arguments.
+     */
+    override val viewModel by viewModel<ForumDetailsViewModel> { parametersOf(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        binding<FragmentForumDetailsBinding>().page = this
+        binding<FragmentForumDetailsBinding>().vm = viewModel
+        binding<FragmentForumDetailsBinding>().lifecycleOwner = this@ForumDetailsFragment
+
+        topBar?.m("")
+
+        binding<FragmentForumDetailsBinding>().back.setOnClickListener {
+            requireActivity().finish()
+        }
+
+        binding<FragmentForumDetailsBinding>().recy.layoutManager =
+            LinearLayoutManager(requireActivity())
+        binding<FragmentForumDetailsBinding>().recy.addItemDecoration(
+            DividerItemDecoration(requireContext(),DividerItemDecoration.VERTICAL)
+        )
+        // The row count comes from the list submitted below, but onBindViewHolder indexes
+        // ShareMessages.msgs directly, so both must stay the same list or a position can fall out
+        // of range.
+        binding<FragmentForumDetailsBinding>().recy.adapter =
+            object : CommonAdapter<String>(
+                ListHelper.getSimpleItemCallback(),
+                // data-binding variable id of the item layout
+                23,
+                itemClickListener = { _, _, _ -> }
+            ) {
+                override val layoutId: Int
+                    get() = 2131558497
+
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>,
+                    position: Int
+                ) {
+                    super.onBindViewHolder(holder, position)
+                    // This id comes from com.kwad.sdk.R, as imported. The item layout must hold a
+                    // TextView with it, or findViewById returns null and setting the text throws.
+                    val layout = holder.itemView.findViewById<TextView>(R.id.title)
+                    layout.text = ShareMessages.msgs[position]
+                }
+            }
+        (binding<FragmentForumDetailsBinding>().recy.adapter as CommonAdapter<String>).submitList(
+            ShareMessages.msgs
+        )
+        // getInt yields 0 for a missing "position" key, so a bundle without it also takes this
+        // branch.
+        if (viewModel.position == DEFAULT_POSITION) {
+            ImageResourceBindingAdapter.setImageResource(binding<FragmentForumDetailsBinding>().img, 2131231090)
+            binding<FragmentForumDetailsBinding>().name.text = "林晓雨"
+            binding<FragmentForumDetailsBinding>().title.text = "车友反馈无极 250RR 小飞的螺丝易断裂，导致链条出问题，还会捏离合熄火。我的车油表不准，四档升五档动力衔接不平顺，挂档操作难，发动机噪音大，散热不合理，离合器固定螺丝螺母易震掉，usb 充电随缘，水箱区有共振声，甩泥严重，官方 voger 不好用，防盗提醒短信位置偏差大，手机互联卡顿。"
+            // Each branch sets all seven rows explicitly, so neither depends on the layout's
+            // initial visibility.
+            binding<FragmentForumDetailsBinding>().lay1.visibility = View.GONE
+            binding<FragmentForumDetailsBinding>().lay2.visibility = View.GONE
+            binding<FragmentForumDetailsBinding>().lay3.visibility = View.GONE
+            binding<FragmentForumDetailsBinding>().lay4.visibility = View.GONE
+            binding<FragmentForumDetailsBinding>().lay5.visibility = View.GONE
+            binding<FragmentForumDetailsBinding>().lay6.visibility = View.GONE
+            binding<FragmentForumDetailsBinding>().lay7.visibility = View.GONE
+        } else {
+            ImageResourceBindingAdapter.setImageResource(binding<FragmentForumDetailsBinding>().img, 2131231091)
+            binding<FragmentForumDetailsBinding>().name.text = "周小明"
+            binding<FragmentForumDetailsBinding>().title.text = "车友反馈无极 250RR 小飞的螺丝易断裂，导致链条出问题，还会捏离合熄火。我的车油表不准，四档升五档动力衔接不平顺，挂档操作难，发动机噪音大，散热不合理，离合器固定螺丝螺母易震掉，usb 充电随缘，水箱区有共振声，甩泥严重，官方 voger 不好用，防盗提醒短信位置偏差大，手机互联卡顿。"
+            binding<FragmentForumDetailsBinding>().lay1.visibility = View.VISIBLE
+            binding<FragmentForumDetailsBinding>().lay2.visibility = View.VISIBLE
+            binding<FragmentForumDetailsBinding>().lay3.visibility = View.VISIBLE
+            binding<FragmentForumDetailsBinding>().lay4.visibility = View.VISIBLE
+            binding<FragmentForumDetailsBinding>().lay5.visibility = View.VISIBLE
+            binding<FragmentForumDetailsBinding>().lay6.visibility = View.VISIBLE
+            binding<FragmentForumDetailsBinding>().lay7.visibility = View.VISIBLE
+        }
+        // This is written on every initView, so a recreated view writes the same position again.
+        GlobalState.isForum = viewModel.position
+    }
+
+    companion object {
+        /**
+         * This matches getInt's default for an absent key, so "no position" and "position 0" look
+         * the same.
+         */
+        const val DEFAULT_POSITION: Int = 0
+    }
+}

@@ -1,0 +1,40 @@
+package com.cydeno.motorhome.module.home_page.vehicle
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.cydeno.motorhome.databinding.FragmentVehicleReportBinding
+import com.cydeno.motorhome.module.base.MYBaseFragment
+import java.time.LocalDateTime
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class VehicleReportFragment : MYBaseFragment() {
+
+    /**
+     * The arguments Bundle goes to the view model's constructor, which takes a non-null Bundle, so
+     * arguments must be set first.
+     */
+    private val viewModel by viewModel<VehicleReportViewModel> { parametersOf(arguments) }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun showTopBar() = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding<FragmentVehicleReportBinding>().page = this
+        binding<FragmentVehicleReportBinding>().viewModel = viewModel
+        binding<FragmentVehicleReportBinding>().lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+
+        val now = LocalDateTime.now()
+        println("当前日期和时间: $now")
+        val formatter = com.bytedance.adsdk.lottie.nr.a_2.D()
+        val formattedDate = now.format(formatter)
+
+        // The time is read once per view creation, so it does not change while the page stays
+        // open.
+        binding<FragmentVehicleReportBinding>().timer.setText("生成时间：" + formattedDate)
+    }
+}

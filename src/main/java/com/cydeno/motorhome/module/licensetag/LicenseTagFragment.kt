@@ -1,0 +1,37 @@
+package com.cydeno.motorhome.module.licensetag
+
+import android.os.Bundle
+import android.view.View
+import com.cydeno.motorhome.databinding.FragmentLicenseTagBinding
+import com.cydeno.motorhome.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class LicenseTagFragment : MYBaseFragment<FragmentLicenseTagBinding, LicenseTagViewModel>() {
+    /**
+     * Resolved lazily through Koin and handed to the base class via the viewModel override.
+     */
+    val mViewModel by viewModel<LicenseTagViewModel>()
+
+    override val viewModel: LicenseTagViewModel
+        get() = mViewModel
+
+    override val isAdEnabled: Boolean
+        get() = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.vm = viewModel
+        // Required so LiveData bound in the layout updates with this fragment's lifecycle.
+        binding.lifecycleOwner = this
+        topBar?.m("")
+        binding.back.setOnClickListener {
+            activity?.finish()
+        }
+        runWithAction("inter_maintain_ad")
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+}
