@@ -1,11 +1,12 @@
 package com.cydeno.motorhome.databinding
 
 import android.view.View
-import binder.ViewClickBinder
+import adapter.ViewClickBinder
 import callback.ClickCallbackHandler
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.VipHelper
+import com.welsalia.common.CommonLib
 import com.welsalia.common.util.AppConfig
+import com.welsalia.common.util.VipSwitchUtil
 import com.cydeno.motorhome.module.home_page.HomePageFragment
 import com.cydeno.motorhome.module.home_page.HomePageViewModel
 import com.cydeno.motorhome.module.home_page.coures.CouresFragment
@@ -21,7 +22,7 @@ import viewutil.ViewUtils
 
 /**
  * Binding for the home page layout. Eight views open other fragments through listeners tied to the
- * current page. Three views switch tabs through fixed callbacks.
+ * current page. Three views switch tabs and three open the articles through fixed callbacks.
  */
 class FragmentHomePageBindingImpl : FragmentHomePageBinding,
     ClickCallbackHandler.ClickCallback {
@@ -70,10 +71,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
     private val mboundView10: android.widget.LinearLayout
 
     /**
-     * mapBindings collects the 12 bound views into slots 0..11 of the array used below.
+     * mapBindings collects the 15 bound views into slots 0..14 of the array used below.
      */
     constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: View)
-    : this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds))
+    : this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds))
     /**
      * The slot order passed to super must match the superclass constructor's parameter order, not
      * the slot numbers.
@@ -115,6 +116,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
         // on.
         mCallback5 = ClickCallbackHandler(this, 3)
         mCallback3 = ClickCallbackHandler(this, 1)
+        // The article entries in slots 12..14 open articles 0..2 through sourceIds 4, 5 and 6.
+        for (i in 12..14) ViewClickBinder.bindClick(bindings[i] as View, ClickCallbackHandler(this, i - 8))
         invalidateAll()
     }
 
@@ -262,6 +265,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
                     page!!.selectPage(2)
                 }
             }
+            4, 5, 6 -> if (pagePageAndroidViewCallSelectPagePageAndroidViewCallInt0) page!!.openEssay(sourceId - 4)
         }
     }
     /**
@@ -319,8 +323,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
             // When VIP is required and the user has none, VipFragment opens instead of
             // OilPriceFragment. In every other case OilPriceFragment opens.
             value!!.apply {
-                if(AppConfig.isVipRequired()) {
-                    if(!VipHelper.hasVip(requireActivity()))
+                if(VipSwitchUtil.isVipRequired()) {
+                    if(!CommonLib.isVip(requireActivity()))
                         IntentStarter.startFragment(IntentStarter(requireContext()), VipFragment::class.java)
                     else IntentStarter.startFragment(IntentStarter(requireContext()), OilPriceFragment::class.java)
                 }else  IntentStarter.startFragment(IntentStarter(requireContext()), OilPriceFragment::class.java)

@@ -1,14 +1,14 @@
 package com.cydeno.motorhome.databinding
 
 import android.view.View
-import binder.ViewClickBinder
+import adapter.ViewClickBinder
 import com.welsalia.base.util.IntentStarter
 import com.cydeno.motorhome.module.home_page.forum.ForumDetailsFragment
 import com.cydeno.motorhome.module.home_page.forum.ShareFragment
 import com.cydeno.motorhome.module.home_page.forum.ShareMessages
 import com.cydeno.motorhome.module.home_page.forum.ShareViewModel
 import com.kwad.sdk.R
-import state.DefaultValues
+import appstate.GlobalState
 
 /**
  * Binding for the share layout. Its one button posts the typed message and opens the forum
@@ -118,14 +118,14 @@ class FragmentShareBindingImpl : FragmentShareBinding {
             value!!.apply {
                 // The cast throws if the fragment's binding is not a FragmentShareBinding. An
                 // empty field still appends an empty string.
-                val s =  (getViewBinding() as FragmentShareBinding).message.text.toString()
-                val position = DefaultValues.findfromPosition
+                val s =  (binding as FragmentShareBinding).message.text.toString()
+                val position = GlobalState.isForum
 
-                // ShareMessages.messages is shared. The new text is added before
+                // ShareMessages.msgs is shared. The new text is added before
                 // ForumDetailsFragment starts, so that screen can already see it.
-                ShareMessages.messages.add(s)
+                ShareMessages.msgs.add(s)
                 val starter = IntentStarter(requireContext())
-                // The current DefaultValues.findfromPosition is passed under the key "position".
+                // The current GlobalState.isForum is passed under the key "position".
                 starter.putExtra("position", position)
                 IntentStarter.startFragment(starter, ForumDetailsFragment::class.java)
             }

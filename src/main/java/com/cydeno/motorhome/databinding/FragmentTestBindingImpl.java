@@ -16,7 +16,7 @@ import callback.ClickCallbackHandler;
  * Slot 1 gets a click listener that calls the page, and slot 2 shows the view model's text. Dirty
  * bits are 0x1 for the page, 0x2 for the view model and 0x4 for everything.
  */
-public class FragmentTestBindingImpl extends FragmentTestBinding implements ClickCallbackHandler.Listener {
+public class FragmentTestBindingImpl extends FragmentTestBinding implements ClickCallbackHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallbackHandler
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.cydeno.motorhome.module.home_page.forum.ShareFragment
 import com.cydeno.motorhome.module.test_tab.TestTab2Fragment
 import com.cydeno.motorhome.module.test_tab.TestTab2ViewModel
@@ -158,7 +158,7 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding, ClickCallbackHandle
      * Id 1 opens forum tab 0 and id 2 opens tab 1. mPage is read at click time, so a click after
      * the page is cleared does nothing.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?): Unit {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View): Unit {
         if (sourceId == 1) {
             val page = mPage
             if (page != null) {
@@ -176,8 +176,8 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding, ClickCallbackHandle
         private var value: TestTab2Fragment? = null
         override fun onClick(arg0: View) {
             value!!.requireContext().let {
-                Navigator.navigate(
-                    Navigator(it),
+                IntentStarter.startFragment(
+                    IntentStarter(it),
                     ShareFragment::class.java
                 )
             }

@@ -12,9 +12,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.Navigator
-import com.welsalia.common.VipChecker
-import com.welsalia.common.util.AdUtil
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonLib
+import com.welsalia.common.util.AppConfigUtil
 import com.cydeno.motorhome.module.home_page.vehicle.VehicleAdCallback
 import com.cydeno.motorhome.module.home_page.vehicle.VehicleFragment
 import com.cydeno.motorhome.module.home_page.vehicle.VehicleReportFragment
@@ -208,40 +208,40 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
                 if (fragment.mViewBinding.vehicleName.getText().length > 0 && fragment.mViewBinding.vehicleColor.getText().length > 0 && fragment.mViewBinding.vehicleType.getText().length > 0 && fragment.mViewBinding.vehiclePirce.getText().length > 0 && fragment.mViewBinding.vehicleReg.getText().length > 0 && fragment.mViewBinding.vehicleData.getText().length > 0 && fragment.mViewBinding.vehicleNumber.getText().length > 0) {
 
                     // With ads on, a non-VIP user sees a reward ad on the first submit and the VIP page afterwards
-                    if (AdUtil.isAdEnabled()) {
+                    if (AppConfigUtil.isEnabled()) {
                         val context = fragment.requireContext()
-                        if (!VipChecker.isVip(context)) {
+                        if (!CommonLib.isVip(context)) {
                             // On the first counted press the reward ad is requested. The report
                             // opens only if isReady is already true at this point, and the handler
                             // returns either way.
                             if (fragment.spinnerPosition == 1) {
                                 fragment.showRewardAd(VehicleAdCallback(fragment))
                                 if (fragment.isReady) {
-                                    val nav = Navigator(fragment)
+                                    val nav = IntentStarter(fragment.requireContext())
                                     nav.addParams(
-                                        "id", androidx.concurrent.futures.a_2.h(fragment.ownerName, vehicleVin),
+                                        "id", fragment.ownerName + vehicleVin,
                                         "name", fragment.phone,
                                         "title", fragment.vinCode
                                     )
-                                    Navigator.navigate(nav, VehicleReportFragment::class.java)
+                                    IntentStarter.startFragment(nav, VehicleReportFragment::class.java)
                                 }
                                 return
                             }
                             // Every press after the first one sends a non-VIP user to the VIP page
                             // instead of the report.
-                            Navigator.navigate(Navigator(fragment.requireContext()), VipFragment::class.java)
+                            IntentStarter.startFragment(IntentStarter(fragment.requireContext()), VipFragment::class.java)
                             return
                         }
                     }
                     // This is reached when ads are off or the user is VIP, and the report opens
                     // directly. The "id" parameter combines ownerName with the title text.
-                    val nav = Navigator(fragment)
+                    val nav = IntentStarter(fragment.requireContext())
                     nav.addParams(
-                        "id", androidx.concurrent.futures.a_2.h(fragment.ownerName, vehicleVin),
+                        "id", fragment.ownerName + vehicleVin,
                         "name", fragment.phone,
                         "title", fragment.vinCode
                     )
-                    Navigator.navigate(nav, VehicleReportFragment::class.java)
+                    IntentStarter.startFragment(nav, VehicleReportFragment::class.java)
                 }
             }
         }

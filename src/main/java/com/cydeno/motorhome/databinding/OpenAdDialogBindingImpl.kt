@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -123,7 +122,7 @@ class OpenAdDialogBindingImpl : OpenAdDialogBinding {
             }
             reducedPriceText = "" + reducedPrice
             originalPriceText = "原价：" + originalPrice
-            realPriceText = a_2.h("永久VIP仅" + realPrice, "元")
+            realPriceText = "永久VIP仅" + realPrice + "元"
         }
 
         if (dirtyFlags and 5L != 0L) {

@@ -16,7 +16,7 @@ class DialogClickListener : View.OnClickListener {
         this.dialog=dialog
         this.owner = owner}
 
-    constructor(dialog:Dialog?,owner: CommonBindDialog) {
+    constructor(dialog:Dialog?,owner: CommonBindDialog<*>) {
         this.dialog=dialog
         this.kind = 1
         this.owner = owner
@@ -37,7 +37,7 @@ class DialogClickListener : View.OnClickListener {
             }
 
             else ->{ owner.run {
-                this as CommonBindDialog
+                this as CommonBindDialog<*>
                 dialog?.cancel()
 
                 // The host activity finishes after the cancel, leaving the screen entirely.

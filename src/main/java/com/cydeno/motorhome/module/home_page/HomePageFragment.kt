@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.AhzyLib
+import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -14,9 +14,10 @@ import com.welsalia.common.util.CommonUtil
 import com.cydeno.motorhome.R
 import com.cydeno.motorhome.databinding.FragmentHomePageBinding
 import com.cydeno.motorhome.module.home_page.essay.EssayFragment
+import com.cydeno.motorhome.module.home_tab.HomeTabFragment
 import com.cydeno.motorhome.util.AdActionRunner
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewModel>() {
     override val isVipRequired: Boolean
@@ -40,6 +41,11 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                 EmptyAction.instance
             )
         }
+    }
+
+    /** Switches the home tab host to page [index]. */
+    fun selectPage(index: Int) {
+        (parentFragment as HomeTabFragment).selectPage(index)
     }
 
     fun openEssay(position: Int) {
@@ -84,7 +90,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                     // With several lifetime goods the last one wins; VipDialogBinder reads this
                     // value when the dialog binds.
                     goodInfoLive.value = i1.goodInfo
-                    if (!AhzyLib.isVip(requireActivity())) {
+                    if (!CommonLib.isVip(requireActivity())) {
                         // Only the first view creation can show it, so a rebuilt view never shows
                         // it again.
                         if (CommonUtil.shouldShowVip() && viewCreatedCount == 1){
@@ -124,7 +130,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         return TextView(requireContext())
     }
 
-    override fun getRecyclerView(): RecyclerView? {
+    override fun getPriceRecyclerView(): RecyclerView? {
         return null
     }
 
@@ -134,7 +140,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
     private val viewModelLazy: Lazy<HomePageViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel()
     }
-    override val viewModel:HomePageViewModel
+    private val viewModel:HomePageViewModel
         get() = viewModelLazy.value
 
     override fun onResume() {

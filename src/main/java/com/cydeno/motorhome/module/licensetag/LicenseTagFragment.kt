@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.cydeno.motorhome.databinding.FragmentLicenseTagBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LicenseTagFragment : MYBaseFragment<FragmentLicenseTagBinding, LicenseTagViewModel>() {
     /**
@@ -12,7 +12,7 @@ class LicenseTagFragment : MYBaseFragment<FragmentLicenseTagBinding, LicenseTagV
      */
     val mViewModel by viewModel<LicenseTagViewModel>()
 
-    override val viewModel: LicenseTagViewModel
+    private val viewModel: LicenseTagViewModel
         get() = mViewModel
 
     override val isAdEnabled: Boolean

@@ -5,12 +5,13 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.common.AhzyCommonManager
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.SecureUtil
+import com.welsalia.common.util.AppConfigUtil
 import com.cydeno.motorhome.databinding.FragmentMineBinding
 import com.cydeno.motorhome.util.AdActionRunner
-import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -27,14 +28,14 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         return TextView(requireContext())
     }
 
-    override val viewModel: MineViewModel
+    private val viewModel: MineViewModel
         get() = mViewModel
 
     override fun onResume() {
         super.onResume()
 
         // Non-VIP styling goes first; the VIP branch below may overwrite the same views.
-        if (!AhzyCommonManager.isVipUser(requireContext())) {
+        if (!CommonLib.isVip(requireContext())) {
             binding.mineBg.setBackgroundResource(2131231607)
             binding.text.text = "尊享会员"
             binding.buyVip.visibility = View.VISIBLE
@@ -88,9 +89,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
-        ActivityHelper.initWindow(requireActivity())
-        ActivityHelper.applyWindowTheme(requireActivity())
-        val isOpen = SecureUtil.isSecureEnabled()
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setDarkMode(requireActivity())
+        val isOpen = AppConfigUtil.isEnabled()
         // FLAG_SECURE applies to the whole activity window and is not cleared here.
         if (isOpen) {
             requireActivity().window

@@ -6,7 +6,7 @@ import com.welsalia.base.util.IntentStarter
 import com.cydeno.motorhome.databinding.FragmentTestTab2Binding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import com.cydeno.motorhome.module.home_page.forum.ForumDetailsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows two entries that each open ForumDetailsFragment, passing the tapped entry's index as

@@ -6,7 +6,7 @@ import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.cydeno.motorhome.databinding.FragmentTestTabBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import indicator.TabIndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 测试Tab

@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -16,7 +15,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.VipSwitchUtil
 import com.cydeno.motorhome.R
@@ -25,7 +24,7 @@ import com.cydeno.motorhome.databinding.FragmentFaultBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import com.cydeno.motorhome.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
 
@@ -46,14 +45,14 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
 
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
         binding.back.setOnClickListener {
-            findNavController().navigateUp()
+            requireActivity().finish()
         }
         // The one object implements both the framework and appcompat listener interfaces.
         binding.SearchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener,
@@ -62,7 +61,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // Non-VIP users are sent to the VIP page while the VIP gate is on
                 if (VipSwitchUtil.isVipRequired() && !CommonLib.isVip(requireContext())) {
-                    PageStarter.startFragment(PageStarter(requireContext()), VipFragment::class.java)
+                    IntentStarter.startFragment(IntentStarter(requireContext()), VipFragment::class.java)
                     return true
                 }
                 val details = getString(R.string.fault)
@@ -98,7 +97,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
             }
         })
         binding.faultBut.setOnClickListener {
-            findNavController().navigateUp()
+            requireActivity().finish()
         }
 
         initFaultGrid()
@@ -122,11 +121,11 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
             object : CommonAdapter<FaultEntity>(
                 23, 0, 0, 0, 476,
                 ListHelper.getSimpleItemCallback<FaultEntity>(),
-                androidx.appcompat.view.a_2(),
+                null,
                 null, null, null
             ) {
                 override fun getLayoutId(): Int {
-                    return R.layout.recyclerview_search
+                    return R.layout.flt_item
                 }
             }
         (binding.recyclerView.adapter as CommonAdapter<FaultEntity>).submitList(
@@ -145,7 +144,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
                 null, null, null
             ) {
                 override fun getLayoutId(): Int {
-                    return R.layout.recyclerview_fault
+                    return R.layout.fault_item
                 }
 
                 override fun onBindViewHolder(

@@ -3,7 +3,7 @@ package com.cydeno.motorhome.module.home_page.fault
 import android.view.View
 import android.widget.Toast
 
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.VipSwitchUtil
 import com.cydeno.motorhome.R
@@ -16,7 +16,7 @@ class FaultItemClickListener(private val fragment: FaultFragment) : OnItemClickL
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // Non-VIP users are sent to the VIP page while the VIP gate is on
         if (VipSwitchUtil.isVipRequired() && !CommonLib.isVip(fragment.requireContext())) {
-            PageStarter.startFragment(PageStarter(fragment.requireContext()), VipFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(fragment.requireContext()), VipFragment::class.java)
             return
         }
         // Position indexes faultCodes directly, so the grid must be built from that same list.

@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import appstate.GlobalState
-import bindingadapter.ImageResourceBindingAdapter
+import adapter.ImageResourceBindingAdapter
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.motorhome.databinding.FragmentForumDetailsBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import com.kwad.sdk.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ForumDetailsFragment : MYBaseFragment() {
+class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDetailsViewModel>() {
 
-    override fun shouldShowTopBar(): Boolean {
+    override fun showTopBar(): Boolean {
         return false
     }
 
@@ -27,7 +27,7 @@ class ForumDetailsFragment : MYBaseFragment() {
      * Koin passes the fragment's arguments to the ForumDetailsViewModel constructor, which takes a
      * non-null Bundle, so this fragment must be created with arguments.
      */
-    override val viewModel by viewModel<ForumDetailsViewModel> { parametersOf(arguments) }
+    private val viewModel by viewModel<ForumDetailsViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -57,8 +57,8 @@ class ForumDetailsFragment : MYBaseFragment() {
                 23,
                 itemClickListener = { _, _, _ -> }
             ) {
-                override val layoutId: Int
-                    get() = 2131558497
+                override fun getLayoutId(): Int
+                    = 2131558497
 
                 override fun onBindViewHolder(
                     holder: BaseViewHolder<ViewDataBinding>,

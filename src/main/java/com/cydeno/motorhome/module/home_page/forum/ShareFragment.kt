@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import com.cydeno.motorhome.databinding.FragmentShareBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ShareFragment : MYBaseFragment() {
+class ShareFragment : MYBaseFragment<FragmentShareBinding, ShareViewModel>() {
 
-    override fun shouldShowTopBar(): Boolean {
+    override fun showTopBar(): Boolean {
         return false
     }
 
@@ -16,7 +16,7 @@ class ShareFragment : MYBaseFragment() {
      * Unlike ForumDetailsFragment, this passes no parameters, because ShareViewModel takes only
      * the Application.
      */
-    override val viewModel by viewModel<ShareViewModel>()
+    private val viewModel by viewModel<ShareViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

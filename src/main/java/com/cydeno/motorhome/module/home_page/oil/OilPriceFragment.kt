@@ -2,13 +2,12 @@ package com.cydeno.motorhome.module.home_page.oil
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import com.cydeno.motorhome.databinding.FragmentOilPriceBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import com.cydeno.motorhome.util.DateFormatUtil
 import com.rainy.ktx.PreferenceUtil
 import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class OilPriceFragment:MYBaseFragment<FragmentOilPriceBinding, OilPriceViewModel>() {
@@ -19,15 +18,15 @@ class OilPriceFragment:MYBaseFragment<FragmentOilPriceBinding, OilPriceViewModel
 
     val viewModelLazy: OilPriceViewModel by viewModel()
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The layout binds to both this page and the view model.
-        getBinding().page = this
-        getBinding().vm = viewModelLazy
-        getBinding().lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModelLazy
+        binding.lifecycleOwner = this
         topBar?.m("")
-        getBinding().back.setOnClickListener {
-            findNavController().navigateUp()
+        binding.back.setOnClickListener {
+            requireActivity().finish()
         }
         // 获取城市
         viewModelLazy.city.value = PreferenceUtil.mainSp.getString("city", "安徽")
@@ -64,11 +63,11 @@ class OilPriceFragment:MYBaseFragment<FragmentOilPriceBinding, OilPriceViewModel
         }
     }
 
-    override fun shouldShowTopBar(): Boolean {
+    override fun showTopBar(): Boolean {
         return false
     }
 
-    override fun provideViewModel(): OilPriceViewModel {
+    override fun getViewModel(): OilPriceViewModel {
         return viewModelLazy
     }
 }

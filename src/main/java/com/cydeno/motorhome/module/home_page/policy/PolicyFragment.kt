@@ -5,16 +5,16 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.motorhome.databinding.FragmentPolicyBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PolicyFragment : MYBaseFragment() {
+class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyViewModel>() {
 
     /**
      * Koin creates the view model, and createViewModel hands that same instance to the base class.
      */
     private val viewModel by viewModel<PolicyViewModel>()
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * No base top bar here; the layout's own back button closes the page.

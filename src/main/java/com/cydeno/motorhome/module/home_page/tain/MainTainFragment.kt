@@ -5,13 +5,13 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.motorhome.databinding.FragmentMainTainBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainTainFragment : MYBaseFragment() {
+class MainTainFragment : MYBaseFragment<FragmentMainTainBinding, MainTainViewModel>() {
 
     private val viewModel by viewModel<MainTainViewModel>()
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * No base top bar here; the layout's own back button closes the page.

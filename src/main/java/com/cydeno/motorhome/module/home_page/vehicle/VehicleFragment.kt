@@ -11,11 +11,11 @@ import com.cydeno.motorhome.databinding.FragmentVehicleBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VehicleFragment : MYBaseFragment() {
+class VehicleFragment : MYBaseFragment<FragmentVehicleBinding, VehicleViewModel>() {
 
     private val viewModel by viewModel<VehicleViewModel>()
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun showTopBar() = false
 

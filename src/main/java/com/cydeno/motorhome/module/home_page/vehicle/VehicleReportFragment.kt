@@ -6,10 +6,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.motorhome.databinding.FragmentVehicleReportBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class VehicleReportFragment : MYBaseFragment() {
+class VehicleReportFragment : MYBaseFragment<FragmentVehicleReportBinding, VehicleReportViewModel>() {
 
     /**
      * The arguments Bundle goes to the view model's constructor, which takes a non-null Bundle, so
@@ -17,7 +18,7 @@ class VehicleReportFragment : MYBaseFragment() {
      */
     private val viewModel by viewModel<VehicleReportViewModel> { parametersOf(arguments) }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun showTopBar() = false
 
@@ -30,7 +31,7 @@ class VehicleReportFragment : MYBaseFragment() {
 
         val now = LocalDateTime.now()
         println("当前日期和时间: $now")
-        val formatter = com.bytedance.adsdk.lottie.nr.a_2.D()
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         val formattedDate = now.format(formatter)
 
         // The time is read once per view creation, so it does not change while the page stays

@@ -6,11 +6,11 @@ import com.cydeno.motorhome.R
 import com.cydeno.motorhome.data.bean.Person
 
 /**
- * Binds each Person to item_person_banner through binding variable 23, the same as the text
+ * Binds each Person to item_banner through binding variable 23, the same as the text
  * banner.
  */
 class PersonBannerAdapter(itemCallback: DiffUtil.ItemCallback<Person>,
                           itemEquals:(Person,Person)->Boolean) :
     CommonAdapter<Person>(23,itemCallback,itemEquals){
-    override fun getLayoutId(): Int = R.layout.item_person_banner
+    override fun getLayoutId(): Int = R.layout.item_banner
 }

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.motorhome.R
 
 /**
- * Banner adapter for plain strings, each bound to item_text_banner through binding variable 23.
+ * Banner adapter for plain strings, each bound to item_banner_two through binding variable 23.
  */
 class TextBannerAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
@@ -16,6 +16,6 @@ class TextBannerAdapter(
     itemEquals
 ) {
     override fun getLayoutId(): Int {
-        return R.layout.item_text_banner
+        return R.layout.item_banner_two
     }
 }

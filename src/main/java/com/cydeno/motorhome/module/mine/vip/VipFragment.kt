@@ -15,6 +15,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.AppConfigUtil
 import com.welsalia.common.util.CommonUtil
 import com.cydeno.motorhome.R
 import com.cydeno.motorhome.data.bean.Person
@@ -23,8 +24,8 @@ import com.cydeno.motorhome.databinding.OpenAdDialogBinding
 import com.rainy.dialog.bindDialog
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import indicator.BannerIndicator
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 import java.util.concurrent.TimeUnit
 
 /**
@@ -82,7 +83,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     dimAmount = 1.0f
                     bindingBlock = bindingBlock@{ dialogAddDeviceBinding, dialog ->
                         dialogAddDeviceBinding.apply {
-                            vipDialogPay.setOnClickListener { pay() }
+                            vipDialogPay.setOnClickListener { this@VipFragment.getViewModel().chosenPrice.value = goodInfo; pay() }
                             vipDialogClear.setOnClickListener { dialog?.dismiss() }
                             protocol.setOnClickListener(VipClickListener(this@VipFragment, action = 1))
                             // Read back from goodInfoLiveData, which holds the good set just
@@ -110,13 +111,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getReCheckVipView(): TextView = mViewBinding.reCheckVip
     override fun getProtocolView(): TextView = mViewBinding.protocol
 
-    override fun initViews(view: View, savedInstanceState: Bundle?) {
-        super.initViews(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         //状态栏颜色修改
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
         //状态栏黑色字体
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarUtil.setDarkMode(requireActivity())
 
         // Done before binding, so the view model can call back into this fragment.
         getViewModel().setViewModelAction(this)
@@ -126,9 +127,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             lifecycleOwner = this@VipFragment
         }
 
-        mTopBar?.m("")
+        topBar?.m("")
         // FLAG_SECURE is added only when the common setting enables it.
-        if (CommonUtil.isSecureScreenEnabled()) {
+        if (AppConfigUtil.isEnabled()) {
             // 禁止截屏
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }

@@ -1,0 +1,11 @@
+package appstate
+
+/**
+ * State shared between pages.
+ */
+object GlobalState {
+    /**
+     * The forum post last opened in ForumDetailsFragment; ShareFragment returns to it.
+     */
+    var isForum: Int = 0
+}

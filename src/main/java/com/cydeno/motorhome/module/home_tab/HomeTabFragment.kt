@@ -1,0 +1,38 @@
+package com.cydeno.motorhome.module.home_tab
+
+import android.os.Bundle
+import android.view.View
+import com.cydeno.motorhome.R
+import com.cydeno.motorhome.databinding.FragmentTabHomeBinding
+import com.cydeno.motorhome.module.base.MYBaseFragment
+import com.cydeno.motorhome.module.home_page.HomePageFragment
+import com.cydeno.motorhome.module.mine.MineFragment
+import com.cydeno.motorhome.module.test_tab.TestTabFragment
+
+/**
+ * The tab host of the app's top-level pages: home, the test tab and mine.
+ */
+class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>() {
+    override fun showTopBar() = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val tabHost = binding.tabhost
+        tabHost.setup(requireContext(), childFragmentManager, R.id.tabContent)
+        TABS.forEachIndexed { index, (title, page) ->
+            tabHost.addTab(tabHost.newTabSpec("tab$index").setIndicator(title), page, null)
+        }
+    }
+
+    fun selectPage(index: Int) {
+        binding.tabhost.currentTab = index
+    }
+
+    companion object {
+        val TABS = listOf(
+            "首页" to HomePageFragment::class.java,
+            "测试" to TestTabFragment::class.java,
+            "我的" to MineFragment::class.java
+        )
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the maker's status-bar helper (renamed package statusbar): a transparent status bar that
+// the content draws under, and dark status-bar icons on a light page.
+package statusbar
+
+import android.app.Activity
+import android.graphics.Color
+import androidx.core.view.WindowCompat
+
+object StatusBarUtil {
+    @JvmStatic
+    fun setTransparent(activity: Activity) {
+        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+        activity.window.statusBarColor = Color.TRANSPARENT
+    }
+
+    @JvmStatic
+    fun setDarkMode(activity: Activity?) {
+        val window = activity?.window ?: return
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
+    }
+}
