@@ -19,3 +19,7 @@ done
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \
   -I "$framework" -J "$target/generated-sources/r" -F "$target/app.ap_" --extra-packages "$packages"
+# aapt's framework (API 29) has no android:lStar, which build/aapt1res.py leaves out; androidx.core's code still reads
+# its styleable index, so that index names the library's own lStar attribute.
+grep -rl 'int ColorStateListItem_lStar = ' "$target/generated-sources/r" | xargs sed -i \
+  's/public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n        public static final int ColorStateListItem_android_lStar = \1;/'

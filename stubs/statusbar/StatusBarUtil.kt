@@ -1,5 +1,5 @@
-// Stand-in for the maker's status-bar helper (renamed package statusbar): a transparent status bar that
-// the content draws under, and dark status-bar icons on a light page.
+// Stand-in for the maker's status-bar helper (renamed packages statusbar and helper: StatusBarHelper and
+// ActivityHelper are this class): a transparent status bar the content draws under, and dark icons on it.
 package statusbar
 
 import android.app.Activity

@@ -3,4 +3,4 @@ package com.welsalia.topon.module.nativee
 
 import android.app.Activity
 
-class NativeAdHelper2(val activity: Activity)
+class NativeAdHelper2(activity: Activity)
