@@ -65,8 +65,11 @@ object Screen {
         else -> null
     }
 
+    /** Taps [text] as a finger does: the nearest clickable view holding it takes the click. */
     fun tap(activity: Activity, text: String) {
-        find(activity, text).performClick()
+        var view = find(activity, text)
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
         idle()
     }
 

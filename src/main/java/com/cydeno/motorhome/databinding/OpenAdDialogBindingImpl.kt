@@ -114,7 +114,7 @@ class OpenAdDialogBindingImpl : OpenAdDialogBinding {
             var originalPrice: Double? = null
             var realPrice = 0.0
             // With a null goodInfo, realPrice stays 0.0 and the other two concatenate as "null". A
-            // realPrice of 19.9 gives "永久VIP仅19.9" before the call.
+            // realPrice of 19.9 gives "永久VIP仅19.9元".
             if (goodInfo != null) {
                 reducedPrice = goodInfo.reducedPrice
                 originalPrice = goodInfo.originalPrice

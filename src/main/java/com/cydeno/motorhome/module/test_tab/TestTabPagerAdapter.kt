@@ -24,7 +24,7 @@ class TestTabPagerAdapter(private val fragment: TestTabFragment, manager: Fragme
     override fun getItem(position: Int): Fragment {
         val fragmentManager = fragment.childFragmentManager
         val item = fragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(), TestListFragment::class.java.name
+            fragment.requireContext().classLoader, TestListFragment::class.java.name
         )
         val bundle = Bundle()
         bundle.putInt("position", position)

@@ -11,13 +11,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ParamsFactory
 
 /**
- * Shows one of three fixed articles chosen by the view model's essayType. Titles, bodies and
+ * Shows one of three fixed articles chosen by the view model's position. Titles, bodies and
  * images are built in here, so nothing is loaded or can fail to load.
  */
 class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
 
     /**
-     * These numbers must stay in step with the branches of the when in onViewCreated2.
+     * These numbers must stay in step with the branches of the when in initView.
      */
     companion object {
         //0:以租车名义骗取摩托车倒卖

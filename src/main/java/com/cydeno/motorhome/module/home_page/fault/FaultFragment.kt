@@ -75,8 +75,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
                     initSearchRecycler()
                     binding.recyclerView.adapter?.notifyDataSetChanged()
                 } else {
-                    // Unlike the grid-click path, a failed search keeps whichever adapter is
-                    // current.
+                    initFaultGrid()
                     binding.recyclerView.adapter?.notifyDataSetChanged()
                     binding.faultText.visibility = View.VISIBLE
                     Toast.makeText(requireActivity(), "请输入正确的故障码", Toast.LENGTH_SHORT).show()

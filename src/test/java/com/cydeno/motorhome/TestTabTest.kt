@@ -1,0 +1,36 @@
+package com.cydeno.motorhome
+
+import com.cydeno.motorhome.module.home_tab.HomeTabFragment
+import com.cydeno.motorhome.module.test_tab.TestTabFragment
+import com.cydeno.motorhome.module.test_tab.test_list.test.TestFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TestTabTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun tabOneShowsTwoListsAndARowOpensItsItemPage() {
+        val activity = Screen.launch().get()
+        Screen.tap(activity, "测试")
+        val tabs = (Screen.page(activity) as HomeTabFragment).childFragmentManager.fragments
+            .filterIsInstance<TestTabFragment>().single()
+        val segment = tabs.binding.tabLayout
+        assertEquals(listOf("Tab栏一号", "Tab栏二号"), (0 until segment.tabCount).map { segment.getTab(it).text.toString() })
+        val firstPage = tabs.childFragmentManager.fragments.single { it.requireArguments().getInt("position") == 0 }
+        val rows = Screen.texts(firstPage.requireView())
+        val row = rows.first()
+        assertTrue(rows.toString(), rows.size > 1)
+        Screen.tap(activity, row)
+        val item = Screen.next(activity)
+        assertTrue(Screen.page(item) is TestFragment)
+        assertTrue(Screen.texts(item).contains(row))
+    }
+}
