@@ -25,7 +25,13 @@ class TestTabTest {
         val segment = tabs.binding.tabLayout
         assertEquals(listOf("Tab栏一号", "Tab栏二号"), (0 until segment.tabCount).map { segment.getTab(it).text.toString() })
         val firstPage = tabs.childFragmentManager.fragments.single { it.requireArguments().getInt("position") == 0 }
-        val rows = Screen.texts(firstPage.requireView())
+        var rows = Screen.texts(firstPage.requireView())
+        for (attempt in 1..20) {
+            if (rows.isNotEmpty()) break
+            Screen.idle()
+            firstPage.requireView().run { measure(width, height); layout(left, top, right, bottom) }
+            rows = Screen.texts(firstPage.requireView())
+        }
         val row = rows.first()
         assertTrue(rows.toString(), rows.size > 1)
         Screen.tap(activity, row)
