@@ -10,6 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TestTabTest {
@@ -28,8 +31,9 @@ class TestTabTest {
         var rows = Screen.texts(firstPage.requireView())
         for (attempt in 1..20) {
             if (rows.isNotEmpty()) break
-            Screen.idle()
-            firstPage.requireView().run { measure(width, height); layout(left, top, right, bottom) }
+            // The list adapter works out the new rows on a background thread, then lays them out on the next frames.
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             rows = Screen.texts(firstPage.requireView())
         }
         val row = rows.first()
