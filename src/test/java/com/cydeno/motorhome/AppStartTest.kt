@@ -1,6 +1,28 @@
 package com.cydeno.motorhome
 
+import android.os.Bundle
 import android.os.Looper
+import com.cydeno.motorhome.module.home_page.HomePageViewModel
+import com.cydeno.motorhome.module.home_page.coures.CouresResultViewModel
+import com.cydeno.motorhome.module.home_page.coures.CouresViewModel
+import com.cydeno.motorhome.module.home_page.essay.EssayViewModel
+import com.cydeno.motorhome.module.home_page.fault.FaultViewModel
+import com.cydeno.motorhome.module.home_page.forum.ForumDetailsViewModel
+import com.cydeno.motorhome.module.home_page.forum.ShareViewModel
+import com.cydeno.motorhome.module.home_page.oil.OilPriceViewModel
+import com.cydeno.motorhome.module.home_page.policy.PolicyViewModel
+import com.cydeno.motorhome.module.home_page.tain.MainTainViewModel
+import com.cydeno.motorhome.module.home_page.vehicle.VehicleReportViewModel
+import com.cydeno.motorhome.module.home_page.vehicle.VehicleViewModel
+import com.cydeno.motorhome.module.home_tab.HomeTabViewModel
+import com.cydeno.motorhome.module.licensetag.LicenseTagViewModel
+import com.cydeno.motorhome.module.mine.MineViewModel
+import com.cydeno.motorhome.module.mine.vip.VipViewModel
+import com.cydeno.motorhome.module.splash.LeadViewModel
+import com.cydeno.motorhome.module.test_tab.TestTab2ViewModel
+import com.cydeno.motorhome.module.test_tab.TestTabViewModel
+import com.cydeno.motorhome.module.test_tab.test_list.TestListViewModel
+import com.cydeno.motorhome.module.test_tab.test_list.test.TestViewModel
 import com.cydeno.motorhome.module.home_page.HomePageFragment
 import com.cydeno.motorhome.module.home_tab.HomeTabFragment
 import org.junit.Assert.assertEquals
@@ -11,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +53,38 @@ class AppStartTest {
         val tabs = Screen.page(activity) as HomeTabFragment
         assertTrue(tabs.childFragmentManager.fragments.single() is HomePageFragment)
         assertTrue(Screen.texts(activity).containsAll(listOf("故障码查询", "今日油价", "首页", "测试", "我的")))
+    }
+
+    @Test
+    fun everyRegisteredViewModelResolves() {
+        Screen.launch()
+        val koin = GlobalContext.get()
+        val viewModels = listOf(
+            TestTab2ViewModel::class,
+            TestTabViewModel::class,
+            TestListViewModel::class,
+            EssayViewModel::class,
+            ForumDetailsViewModel::class,
+            TestViewModel::class,
+            OilPriceViewModel::class,
+            VipViewModel::class,
+            VehicleViewModel::class,
+            CouresResultViewModel::class,
+            VehicleReportViewModel::class,
+            MainTainViewModel::class,
+            HomePageViewModel::class,
+            MineViewModel::class,
+            PolicyViewModel::class,
+            FaultViewModel::class,
+            CouresViewModel::class,
+            LicenseTagViewModel::class,
+            ShareViewModel::class,
+            HomeTabViewModel::class,
+            LeadViewModel::class
+        )
+        for (viewModel in viewModels) {
+            assertTrue(viewModel.isInstance(koin.get(viewModel, null) { parametersOf(Bundle()) }))
+        }
     }
 
     @Test
