@@ -32,7 +32,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
     private val viewModel: FaultViewModel by viewModel()
     override fun getViewModel(): BaseViewModel = viewModel
     /**
-     * Nothing loads on its own; the codes are added locally in onViewCreated3.
+     * Nothing loads on its own; the codes are added locally in initView.
      */
     override fun isAutoLoad() = false
 

@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyViewModel>() {
 
     /**
-     * Koin creates the view model, and createViewModel hands that same instance to the base class.
+     * Koin creates the view model, and getViewModel hands that same instance to the base class.
      */
     private val viewModel by viewModel<PolicyViewModel>()
 
