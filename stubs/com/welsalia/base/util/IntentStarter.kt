@@ -14,8 +14,6 @@ class IntentStarter(private val context: Context) {
     fun with(key: String, value: Any?): IntentStarter = apply {
         when (value) {
             is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
-            is Boolean -> extras.putBoolean(key, value)
             else -> extras.putString(key, value?.toString())
         }
     }

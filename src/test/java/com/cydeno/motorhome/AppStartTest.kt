@@ -53,6 +53,10 @@ class AppStartTest {
         val tabs = Screen.page(activity) as HomeTabFragment
         assertTrue(tabs.childFragmentManager.fragments.single() is HomePageFragment)
         assertTrue(Screen.texts(activity).containsAll(listOf("故障码查询", "今日油价", "首页", "测试", "我的")))
+        Screen.tap(activity, "我的")
+        assertFalse(Screen.texts(activity).contains("故障码查询"))
+        Screen.tap(activity, "首页")
+        assertTrue("the tab bar leads back home", Screen.texts(activity).contains("故障码查询"))
     }
 
     @Test

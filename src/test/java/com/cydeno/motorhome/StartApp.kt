@@ -5,6 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -21,6 +22,10 @@ class StartApp {
         Screen.idle()
         println("== ${activity.javaClass.name} shows:")
         Screen.texts(activity).forEach { println("  $it") }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
+            println("== a dialog shows:")
+            Screen.texts(dialog.window!!.decorView).forEach { println("  $it") }
+        }
         val png = File("target/screen.png")
         runCatching { Screen.screenshot(activity, png) }
             .onSuccess { println("== screenshot: ${png.absolutePath}") }

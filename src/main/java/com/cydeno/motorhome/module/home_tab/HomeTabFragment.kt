@@ -1,7 +1,11 @@
 package com.cydeno.motorhome.module.home_tab
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.cydeno.motorhome.R
 import com.cydeno.motorhome.databinding.FragmentTabHomeBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
@@ -19,13 +23,20 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         super.initView(view, savedInstanceState)
         val tabHost = binding.tabhost
         tabHost.setup(requireContext(), childFragmentManager, R.id.tabContent)
+        val tabBar = view.findViewById<LinearLayout>(R.id.tabBar)
         TABS.forEachIndexed { index, (title, page) ->
             tabHost.addTab(tabHost.newTabSpec("tab$index").setIndicator(title), page, null)
+            tabBar.addView(TextView(requireContext()).apply {
+                text = title
+                gravity = Gravity.CENTER
+                setOnClickListener { selectPage(index) }
+            }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
         }
     }
 
     fun selectPage(index: Int) {
         binding.tabhost.currentTab = index
+        requireView().findViewById<View>(R.id.tabBar).visibility = if (index == 0) View.GONE else View.VISIBLE
     }
 
     companion object {

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LicenseTagFragment : MYBaseFragment<FragmentLicenseTagBinding, LicenseTagViewModel>() {
     /**
-     * Resolved lazily through Koin and handed to the base class via the viewModel override.
+     * Resolved lazily through Koin; the base class gets the same instance from Koin.
      */
     val mViewModel by viewModel<LicenseTagViewModel>()
 
