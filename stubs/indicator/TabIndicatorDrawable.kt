@@ -11,6 +11,9 @@ class TabIndicatorDrawable(context: Context?) : GradientDrawable() {
         val attributes = context?.obtainStyledAttributes(intArrayOf(android.R.attr.colorAccent))
         setColor(attributes?.getColor(0, Color.BLACK) ?: Color.BLACK)
         attributes?.recycle()
-        cornerRadius = 2 * (context?.resources?.displayMetrics?.density ?: 1f)
+        val density = context?.resources?.displayMetrics?.density ?: 1f
+        cornerRadius = 2 * density
+        // QMUI's indicator is as high as the drawable's intrinsic height.
+        setSize(-1, (3 * density).toInt())
     }
 }

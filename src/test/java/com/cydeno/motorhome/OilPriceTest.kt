@@ -60,7 +60,7 @@ class OilPriceTest {
             "before_change_time":"2025-05-20","next_change_time":"2025-06-03"}"""))
         val page = openOilPrice { "7.44" in Screen.texts(it) }
         assertEquals("北京", server.takeRequest().requestUrl!!.queryParameter("city"))
-        assertEquals(listOf("今日油价", "当前地区：北京", "92号汽油（元/升）", "7.44", "95号汽油（元/升）", "7.99",
+        assertEquals(listOf("返回", "今日油价", "当前地区：北京", "92号汽油（元/升）", "7.44", "95号汽油（元/升）", "7.99",
             "98号汽油（元/升）", "8.82", "0号柴油（元/升）", "7.23", "上次调价：5月20号", "下次调价：6月3号",
             "距下次调价还有：14天", "本轮油价下调"), Screen.texts(page))
     }

@@ -65,12 +65,21 @@ object Screen {
         else -> null
     }
 
-    /** Taps [text] as a finger does: the nearest clickable view holding it takes the click. */
+    /** Taps [text] as a finger does: the clickable view under it, else the nearest clickable view holding it, takes the click. */
     fun tap(activity: Activity, text: String) {
         var view = find(activity, text)
-        while (!view.isClickable && view.parent is View) view = view.parent as View
+        while (!view.isClickable && view.parent is View) view = under(view) ?: view.parent as View
         view.performClick()
         idle()
+    }
+
+    /** A clickable sibling drawn below [view] (a word laid over a button) that a touch on [view]'s centre reaches. */
+    private fun under(view: View): View? {
+        val parent = view.parent as? ViewGroup ?: return null
+        val x = (view.left + view.right) / 2
+        val y = (view.top + view.bottom) / 2
+        return (parent.indexOfChild(view) - 1 downTo 0).map(parent::getChildAt)
+            .firstOrNull { it.isShown && it.isClickable && android.graphics.Rect().apply(it::getHitRect).contains(x, y) }
     }
 
     /** Draws the window into a PNG file. */

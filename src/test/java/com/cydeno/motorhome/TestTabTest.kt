@@ -27,6 +27,8 @@ class TestTabTest {
             .filterIsInstance<TestTabFragment>().single()
         val segment = tabs.binding.tabLayout
         assertEquals(listOf("Tab栏一号", "Tab栏二号"), (0 until segment.tabCount).map { segment.getTab(it).text.toString() })
+        // The titles take their colours from the theme: unresolved, they are 0 and nothing shows.
+        assertTrue(segment.getTab(0).let { it.getNormalColor(segment) != 0 && it.getSelectColor(segment) != 0 })
         val firstPage = tabs.childFragmentManager.fragments.single { it.requireArguments().getInt("position") == 0 }
         var rows = Screen.texts(firstPage.requireView())
         for (attempt in 1..20) {
