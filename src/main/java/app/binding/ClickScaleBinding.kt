@@ -12,10 +12,10 @@ object ClickScaleBinding {
     @JvmStatic
     @BindingAdapter("bindClickScale")
     @SuppressLint("ClickableViewAccessibility")
-    fun applyClickScale(view: View) {
+    fun applyClickScale(view: View, clickScale: Boolean) {
         // Replaces any touch listener already on the view; each bound view gets its own
         // ClickScaleListener.
-        view.setOnTouchListener(ClickScaleListener())
+        if (clickScale) view.setOnTouchListener(ClickScaleListener())
     }
 
 }

@@ -52,6 +52,8 @@ class FaultTest {
 
         search(page, "C13")
         assertTrue(Screen.texts(page).containsAll(listOf("C13", "进气压力传感器故障")))
+        search(page, "C2")
+        assertTrue("a part of a code shows the code found", Screen.texts(page).containsAll(listOf("C21", "进气温度传感器故障")))
         search(page, "")
         assertTrue(Screen.texts(page).containsAll(listOf("常见故障码", "C11", "C12", "C13")))
 

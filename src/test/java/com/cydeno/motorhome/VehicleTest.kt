@@ -63,6 +63,15 @@ class VehicleTest {
     }
 
     @Test
+    fun theFormSurvivesItsActivityBeingRecreated() {
+        val form = form()
+        // As on a rotation: the restored spinner reports its selection before it has an item view.
+        form.recreate()
+        Screen.idle()
+        assertTrue(form.isDestroyed)
+    }
+
+    @Test
     fun aUserWithoutVipOnOptionZeroGetsTheVipPage() {
         val form = form()
         assertEquals(0, (Screen.page(form) as VehicleFragment).binding.spinner.selectedItemPosition)

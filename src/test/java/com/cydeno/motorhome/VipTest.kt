@@ -46,6 +46,8 @@ class VipTest {
     @Test
     fun theFirstBackPressOffersTheLifetimeGoodAndTheSecondFinishes() {
         val vip = openVip()
+        // Two lifetime goods still give one dialog.
+        (Screen.page(vip) as VipFragment).getViewModel().apply { goodList = goodList!! + goodList!! }
         vip.onBackPressed()
         Screen.idle()
         val dialog = Screen.page(vip).childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()

@@ -143,7 +143,7 @@ class FragmentShareBindingImpl : FragmentShareBinding {
          */
         private val sViewsWithIds : android.util.SparseIntArray? = android.util.SparseIntArray()
         init {
-            sViewsWithIds?.put(com.cydeno.motorhome.R.id.visibility, 2)
+            sViewsWithIds?.put(com.cydeno.motorhome.R.id.back, 2)
             sViewsWithIds?.put(R.id.message, 3)
         }
     }

@@ -144,7 +144,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // 原价显示删除线
-            this.mboundView3.getPaint().setFlags(16);
+            this.mboundView3.getPaint().setFlags(this.mboundView3.getPaint().getFlags() | 16);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -134,7 +134,7 @@ class OpenAdDialogBindingImpl : OpenAdDialogBinding {
         // The strike-through paint is view setup rather than data, so it is applied only on bit 4.
         if (dirtyFlags and 4L != 0L) {
             // 原价显示删除线
-            this.vipDialogReducedPrice.paint.flags = 16
+            this.vipDialogReducedPrice.paint.flags = this.vipDialogReducedPrice.paint.flags or 16
         }
 
     }

@@ -74,6 +74,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
     }
 
     var viewCreatedCount = 0
+    private var vipDialogShown = false
     override fun onVisible(visible: Boolean) {
         super.onVisible(visible)
         viewModel.goodList?.toMutableList()?.apply {
@@ -91,9 +92,11 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                     // value when the dialog binds.
                     goodInfoLive.value = i1.goodInfo
                     if (!CommonLib.isVip(requireActivity())) {
-                        // Only the first view creation can show it, so a rebuilt view never shows
-                        // it again.
-                        if (CommonUtil.shouldShowVip() && viewCreatedCount == 1){
+                        // Only the first view creation can show it, and only once, so a rebuilt
+                        // view, a later visibility change or another lifetime good never shows it
+                        // again.
+                        if (CommonUtil.shouldShowVip() && viewCreatedCount == 1 && !vipDialogShown){
+                            vipDialogShown = true
                             bindDialog {
                                 layoutId = R.layout.home_vip_dialog
                                 gravity(80)

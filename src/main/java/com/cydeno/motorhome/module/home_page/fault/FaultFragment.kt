@@ -69,8 +69,9 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
                 val faul = details.split("\n").find { it.contains(query.toString()) }?.trim()
                 if (!faul.isNullOrEmpty()) {
                     val str = faul.split(" ").last()
-                    // Stores the typed query as the code, not the code found in the matched line.
-                    searchResults.add(FaultEntity(query.toString(), str))
+                    // Stores the code found in the matched line, which a part of a code also finds.
+                    searchResults.clear()
+                    searchResults.add(FaultEntity(faul.split(" ").first(), str))
                     binding.faultText.visibility = View.INVISIBLE
                     initSearchRecycler()
                     binding.recyclerView.adapter?.notifyDataSetChanged()
@@ -85,8 +86,8 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
 
             @SuppressLint("NotifyDataSetChanged")
             override fun onQueryTextChange(newText: String?): Boolean {
-                // Only an empty box clears the results and restores the grid; a null newText
-                // becomes "null" and clears nothing.
+                // An empty box clears the results and restores the grid; a null newText becomes
+                // "null" and clears nothing.
                 if (!newText.toString().isNotEmpty() ) {
                     searchResults.clear()
                     binding.faultText.visibility = View.VISIBLE

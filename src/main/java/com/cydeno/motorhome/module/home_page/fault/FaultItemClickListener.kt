@@ -27,7 +27,8 @@ class FaultItemClickListener(private val fragment: FaultFragment) : OnItemClickL
         if (!faul.isNullOrEmpty()) {
             // Only the last space-separated word is kept, e.g. a line "C11 foo bar" yields "bar".
             val str = faul.split(" ").last()
-            // Results accumulate, so each click appends one more entry.
+            // Each click replaces the results with its one entry.
+            fragment.searchResults.clear()
             fragment.searchResults.add(FaultEntity(code, str))
             fragment.binding.faultText.visibility = View.INVISIBLE
             // Switches to the list layout before notifying, so the new entry shows.

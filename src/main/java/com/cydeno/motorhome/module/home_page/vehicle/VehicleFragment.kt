@@ -49,7 +49,7 @@ class VehicleFragment : MYBaseFragment<FragmentVehicleBinding, VehicleViewModel>
         // Matches the initial spinnerPosition of 0.
         binding<FragmentVehicleBinding>().spinner.setSelection(0)//设置默认选中项
         binding<FragmentVehicleBinding>().spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 spinnerPosition = position
             }
 

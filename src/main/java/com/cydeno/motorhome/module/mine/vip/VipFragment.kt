@@ -68,9 +68,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         val resourceList = getViewModel().goodList?.map {
             val permanentVip = GoodInfoWrap(it.goodInfo)
-            // Matches names containing "永久" or "终生". A dialog is shown for every matching good,
-            // and each one overwrites goodInfoLiveData.
-            if (permanentVip.goodInfo.name!=null&& (permanentVip.goodInfo.name?.contains("永久")==true
+            // Matches names containing "永久" or "终生". Only the first matching good sets
+            // goodInfoLiveData and shows the dialog.
+            if (goodInfoLiveData.value == null && permanentVip.goodInfo.name!=null&& (permanentVip.goodInfo.name?.contains("永久")==true
                         ||permanentVip.goodInfo.name?.contains("终生")==true))
             {
                 goodInfoLiveData.value = permanentVip.goodInfo
