@@ -6,7 +6,7 @@ root="$PWD"
 target="$(cd "$1" && pwd)"
 framework=/usr/share/android-framework-res/framework-res.apk
 resources=()
-packages=com.kwad.sdk
+packages=
 for file in "$target"/aars/*.aar "$target"/test-aars/*.aar; do
   dir="${file%/*}"; dir="${dir%s}/$(basename "$file" .aar)"
   [ -d "$dir" ] || (mkdir -p "$dir" && cd "$dir" && jar xf "$file" && [ ! -d res ] || python3 "$root/build/aapt1res.py" res)
@@ -14,7 +14,7 @@ done
 for aar in "$target"/aar/*/; do
   [ -d "$aar/res" ] && resources+=(-S "$aar/res")
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
-  [ -n "$package" ] && packages="$packages:$package"
+  [ -n "$package" ] && packages="${packages:+$packages:}$package"
 done
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.home_page.essay.EssayFragment;
 import com.cydeno.motorhome.module.home_page.essay.EssayViewModel;
 
@@ -86,14 +87,14 @@ public abstract class FragmentEssayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload below uses this same layout id. Changing one alone makes the
     // overloads disagree on which layout they expect.
-    return ViewDataBinding.<FragmentEssayBinding>inflateInternal(inflater, 2131558503, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEssayBinding>inflateInternal(inflater, R.layout.fragment_essay, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEssayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEssayBinding>inflateInternal(inflater, 2131558503, null, false, component);
+    return ViewDataBinding.<FragmentEssayBinding>inflateInternal(inflater, R.layout.fragment_essay, null, false, component);
   }
 
   /**
@@ -105,6 +106,6 @@ public abstract class FragmentEssayBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentEssayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEssayBinding)bind(component, view, 2131558503);
+    return (FragmentEssayBinding)bind(component, view, R.layout.fragment_essay);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.cydeno.motorhome.R;
 
 /**
  * Keeps the page and view model but writes nothing to the views. executeBindings only clears the
@@ -21,10 +21,10 @@ public class FragmentEssayBindingImpl extends FragmentEssayBinding  {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so 4
         // ids plus the root give the 5 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361903, 1);
+        sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(2131362122, 3);
-        sViewsWithIds.put(2131362052, 4);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.essayText, 4);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

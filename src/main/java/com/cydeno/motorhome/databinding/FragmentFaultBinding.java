@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.home_page.fault.FaultFragment;
 import com.cydeno.motorhome.module.home_page.fault.FaultViewModel;
 
@@ -98,14 +99,14 @@ public abstract class FragmentFaultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads share this layout id. bind must name the same id as inflate, or a view
     // inflated here will not be accepted as this layout.
-    return ViewDataBinding.<FragmentFaultBinding>inflateInternal(inflater, 2131558504, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFaultBinding>inflateInternal(inflater, R.layout.fragment_fault, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentFaultBinding>inflateInternal(inflater, 2131558504, null, false, component);
+    return ViewDataBinding.<FragmentFaultBinding>inflateInternal(inflater, R.layout.fragment_fault, null, false, component);
   }
 
   /**
@@ -117,6 +118,6 @@ public abstract class FragmentFaultBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFaultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFaultBinding)bind(component, view, 2131558504);
+    return (FragmentFaultBinding)bind(component, view, R.layout.fragment_fault);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cydeno.motorhome.R;
+
 /**
  * Stores the fault page and view model only. executeBindings writes nothing to the views.
  */
@@ -18,11 +20,11 @@ public class FragmentFaultBindingImpl extends FragmentFaultBinding  {
         // Maps view ids to bindings slots. Five ids plus the root at slot 0 give the 6 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361903, 1);
-        sViewsWithIds.put(2131361810, 2);
-        sViewsWithIds.put(2131362058, 3);
-        sViewsWithIds.put(2131362060, 4);
-        sViewsWithIds.put(2131363009, 5);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.SearchView, 2);
+        sViewsWithIds.put(R.id.faultBut, 3);
+        sViewsWithIds.put(R.id.faultText, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.home_page.forum.ForumDetailsFragment;
 import com.cydeno.motorhome.module.home_page.forum.ForumDetailsViewModel;
 
@@ -133,14 +134,14 @@ public abstract class FragmentForumDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload here. They must stay identical
     // so inflate and bind agree on the layout.
-    return ViewDataBinding.<FragmentForumDetailsBinding>inflateInternal(inflater, 2131558506, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentForumDetailsBinding>inflateInternal(inflater, R.layout.fragment_forum_details, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentForumDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentForumDetailsBinding>inflateInternal(inflater, 2131558506, null, false, component);
+    return ViewDataBinding.<FragmentForumDetailsBinding>inflateInternal(inflater, R.layout.fragment_forum_details, null, false, component);
   }
 
   /**
@@ -152,6 +153,6 @@ public abstract class FragmentForumDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentForumDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentForumDetailsBinding)bind(component, view, 2131558506);
+    return (FragmentForumDetailsBinding)bind(component, view, R.layout.fragment_forum_details);
   }
 }

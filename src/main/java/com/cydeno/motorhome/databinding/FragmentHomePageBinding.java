@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.home_page.HomePageFragment;
 import com.cydeno.motorhome.module.home_page.HomePageViewModel;
 
@@ -101,14 +102,14 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate overloads and bind use this one layout id, so they must be changed
     // together.
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131558507, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131558507, null, false, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, null, false, component);
   }
 
   /**
@@ -120,6 +121,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomePageBinding)bind(component, view, 2131558507);
+    return (FragmentHomePageBinding)bind(component, view, R.layout.fragment_home_page);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.licensetag.LicenseTagFragment;
 import com.cydeno.motorhome.module.licensetag.LicenseTagViewModel;
 
@@ -80,14 +81,14 @@ public abstract class FragmentLicenseTagBinding extends ViewDataBinding {
   public static FragmentLicenseTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in every inflate and bind overload, and all of them must match.
-    return ViewDataBinding.<FragmentLicenseTagBinding>inflateInternal(inflater, 2131558508, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLicenseTagBinding>inflateInternal(inflater, R.layout.fragment_license_tag, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLicenseTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLicenseTagBinding>inflateInternal(inflater, 2131558508, null, false, component);
+    return ViewDataBinding.<FragmentLicenseTagBinding>inflateInternal(inflater, R.layout.fragment_license_tag, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class FragmentLicenseTagBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLicenseTagBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLicenseTagBinding)bind(component, view, 2131558508);
+    return (FragmentLicenseTagBinding)bind(component, view, R.layout.fragment_license_tag);
   }
 }

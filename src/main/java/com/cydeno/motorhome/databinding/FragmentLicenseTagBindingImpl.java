@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.cydeno.motorhome.R;
 
 /**
  * Stores the license tag page and view model but applies neither to the views. executeBindings
@@ -21,7 +21,7 @@ public class FragmentLicenseTagBindingImpl extends FragmentLicenseTagBinding  {
         // View ids map to bindings slots. Two ids plus the root at slot 0 give the 3 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361903, 1);
+        sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.title, 2);
     }
     @NonNull

@@ -11,13 +11,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.home_page.policy.PolicyFragment;
 import com.cydeno.motorhome.module.home_page.policy.PolicyViewModel;
 
 /**
  * Binding for the policy layout. It exposes the back image and holds the vm and page variables.
- * Every inflate and bind below passes the same layout id, 2131558513, and the three must stay in
- * step because each result is cast to this class.
  */
 public abstract class FragmentPolicyBinding extends ViewDataBinding {
 
@@ -69,14 +68,14 @@ public abstract class FragmentPolicyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPolicyBinding>inflateInternal(inflater, 2131558513, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPolicyBinding>inflateInternal(inflater, R.layout.fragment_policy, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPolicyBinding>inflateInternal(inflater, 2131558513, null, false, component);
+    return ViewDataBinding.<FragmentPolicyBinding>inflateInternal(inflater, R.layout.fragment_policy, null, false, component);
   }
 
   /**
@@ -88,6 +87,6 @@ public abstract class FragmentPolicyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPolicyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPolicyBinding)bind(component, view, 2131558513);
+    return (FragmentPolicyBinding)bind(component, view, R.layout.fragment_policy);
   }
 }

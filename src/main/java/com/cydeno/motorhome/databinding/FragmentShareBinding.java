@@ -12,13 +12,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.home_page.forum.ShareFragment;
 import com.cydeno.motorhome.module.home_page.forum.ShareViewModel;
 
 /**
  * Binding for the share layout. It exposes the back image and the message field and holds the vm
- * and page variables. All inflate and bind calls pass the layout id 2131558515, and it must stay
- * the same in each.
+ * and page variables.
  */
 public abstract class FragmentShareBinding extends ViewDataBinding {
 
@@ -72,14 +72,14 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareBinding>inflateInternal(inflater, 2131558515, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShareBinding>inflateInternal(inflater, R.layout.fragment_share, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareBinding>inflateInternal(inflater, 2131558515, null, false, component);
+    return ViewDataBinding.<FragmentShareBinding>inflateInternal(inflater, R.layout.fragment_share, null, false, component);
   }
 
   public static FragmentShareBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this class.
-    return (FragmentShareBinding)bind(component, view, 2131558515);
+    return (FragmentShareBinding)bind(component, view, R.layout.fragment_share);
   }
 }

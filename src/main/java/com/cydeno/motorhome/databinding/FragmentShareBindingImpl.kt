@@ -7,7 +7,7 @@ import com.cydeno.motorhome.module.home_page.forum.ForumDetailsFragment
 import com.cydeno.motorhome.module.home_page.forum.ShareFragment
 import com.cydeno.motorhome.module.home_page.forum.ShareMessages
 import com.cydeno.motorhome.module.home_page.forum.ShareViewModel
-import com.kwad.sdk.R
+import com.cydeno.motorhome.R
 import appstate.GlobalState
 
 /**
@@ -143,7 +143,7 @@ class FragmentShareBindingImpl : FragmentShareBinding {
          */
         private val sViewsWithIds : android.util.SparseIntArray? = android.util.SparseIntArray()
         init {
-            sViewsWithIds?.put(com.cydeno.motorhome.R.id.back, 2)
+            sViewsWithIds?.put(R.id.back, 2)
             sViewsWithIds?.put(R.id.message, 3)
         }
     }

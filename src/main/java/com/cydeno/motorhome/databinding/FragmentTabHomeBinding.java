@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.motorhome.R;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
 /**
@@ -52,15 +53,14 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Uses the same layout id, 2131558516, as every other inflate and bind here.
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131558516, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131558516, null, false, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
   }
 
   public static FragmentTabHomeBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTabHomeBinding)bind(component, view, 2131558516);
+    return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
   }
 }

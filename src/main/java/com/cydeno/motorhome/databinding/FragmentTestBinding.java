@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.test_tab.test_list.test.TestFragment;
 import com.cydeno.motorhome.module.test_tab.test_list.test.TestViewModel;
 
@@ -62,15 +63,14 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Layout id 2131558517 must match across every inflate and bind overload.
-    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, 2131558517, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, 2131558517, null, false, component);
+    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, null, false, component);
   }
 
   public static FragmentTestBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestBinding)bind(component, view, 2131558517);
+    return (FragmentTestBinding)bind(component, view, R.layout.fragment_test);
   }
 }

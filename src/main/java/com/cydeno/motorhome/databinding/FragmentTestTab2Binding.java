@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.motorhome.R;
 import com.cydeno.motorhome.module.test_tab.TestTab2Fragment;
 import com.cydeno.motorhome.module.test_tab.TestTab2ViewModel;
 
@@ -93,15 +94,14 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Layout id 2131558519 is shared by every inflate and bind here.
-    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, 2131558519, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, R.layout.fragment_test_tab2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, 2131558519, null, false, component);
+    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, R.layout.fragment_test_tab2, null, false, component);
   }
 
   public static FragmentTestTab2Binding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestTab2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this class.
-    return (FragmentTestTab2Binding)bind(component, view, 2131558519);
+    return (FragmentTestTab2Binding)bind(component, view, R.layout.fragment_test_tab2);
   }
 }

@@ -14,7 +14,7 @@ import com.welsalia.base.util.IntentStarter
 import com.cydeno.motorhome.module.home_page.forum.ShareFragment
 import com.cydeno.motorhome.module.test_tab.TestTab2Fragment
 import com.cydeno.motorhome.module.test_tab.TestTab2ViewModel
-import com.kwad.sdk.R
+import com.cydeno.motorhome.R
 
 /**
  * Binds the test tab layout. The image at slot 1 opens the share page, and the two rows at slots 2
@@ -195,12 +195,12 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding, ClickCallbackHandle
     companion object {
         private val includes: ViewDataBinding.IncludedLayouts? = null
         private val viewsWithIds: SparseIntArray? = SparseIntArray().also { sparseIntArray ->
-            sparseIntArray.put(2131363132, 4)
-            sparseIntArray.put(2131362123, 5)
-            sparseIntArray.put(2131363125, 6)
+            sparseIntArray.put(R.id.text1, 4)
+            sparseIntArray.put(R.id.img1, 5)
+            sparseIntArray.put(R.id.test1, 6)
             sparseIntArray.put(R.id.text2, 7)
-            sparseIntArray.put(2131362124, 8)
-            sparseIntArray.put(2131363126, 9)
+            sparseIntArray.put(R.id.img2, 8)
+            sparseIntArray.put(R.id.test2, 9)
         }
     }
 }

@@ -20,7 +20,7 @@ import com.cydeno.motorhome.module.home_page.vehicle.VehicleFragment
 import com.cydeno.motorhome.module.home_page.vehicle.VehicleReportFragment
 import com.cydeno.motorhome.module.home_page.vehicle.VehicleViewModel
 import com.cydeno.motorhome.module.mine.vip.VipFragment
-import com.kwad.sdk.R
+import com.cydeno.motorhome.R
 
 /**
  * Binds the vehicle form. Only the button at slot 1 gets a listener, and its click checks the form
@@ -259,27 +259,27 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
     companion object {
         private val includes: ViewDataBinding.IncludedLayouts? = null
         private val viewsWithIds: SparseIntArray? = SparseIntArray().also { sparseIntArray ->
-            sparseIntArray.put(2131361903, 2)
-            sparseIntArray.put(2131363073, 3)
+            sparseIntArray.put(R.id.back, 2)
+            sparseIntArray.put(R.id.spinner, 3)
             sparseIntArray.put(R.id.title, 4)
-            sparseIntArray.put(2131363140, 5)
-            sparseIntArray.put(2131364844, 6)
-            sparseIntArray.put(2131363141, 7)
-            sparseIntArray.put(2131364845, 8)
-            sparseIntArray.put(2131363142, 9)
-            sparseIntArray.put(2131363153, 10)
-            sparseIntArray.put(2131363143, 11)
-            sparseIntArray.put(2131363149, 12)
-            sparseIntArray.put(2131363144, 13)
-            sparseIntArray.put(2131364842, 14)
-            sparseIntArray.put(2131363145, 15)
-            sparseIntArray.put(2131364848, 16)
-            sparseIntArray.put(2131363146, 17)
-            sparseIntArray.put(2131364846, 18)
-            sparseIntArray.put(2131363147, 19)
-            sparseIntArray.put(2131364847, 20)
-            sparseIntArray.put(2131363148, 21)
-            sparseIntArray.put(2131364843, 22)
+            sparseIntArray.put(R.id.text_1, 5)
+            sparseIntArray.put(R.id.vehicle_name, 6)
+            sparseIntArray.put(R.id.text_2, 7)
+            sparseIntArray.put(R.id.vehicle_number, 8)
+            sparseIntArray.put(R.id.text_3, 9)
+            sparseIntArray.put(R.id.text_three, 10)
+            sparseIntArray.put(R.id.text_4, 11)
+            sparseIntArray.put(R.id.text_four, 12)
+            sparseIntArray.put(R.id.text_5, 13)
+            sparseIntArray.put(R.id.vehicle_color, 14)
+            sparseIntArray.put(R.id.text_6, 15)
+            sparseIntArray.put(R.id.vehicle_type, 16)
+            sparseIntArray.put(R.id.text_7, 17)
+            sparseIntArray.put(R.id.vehicle_pirce, 18)
+            sparseIntArray.put(R.id.text_8, 19)
+            sparseIntArray.put(R.id.vehicle_reg, 20)
+            sparseIntArray.put(R.id.text_9, 21)
+            sparseIntArray.put(R.id.vehicle_data, 22)
         }
     }
 }

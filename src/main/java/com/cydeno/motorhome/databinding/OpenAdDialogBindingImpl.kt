@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.cydeno.motorhome.R
 import com.welsalia.common.data.bean.GoodInfo
 import com.cydeno.motorhome.module.mine.vip.VipViewModel
 
@@ -148,12 +149,12 @@ class OpenAdDialogBindingImpl : OpenAdDialogBinding {
             sViewsWithIds = SparseIntArray()
 
             // Each entry maps a view id to its slot in the bindings array.
-            sViewsWithIds.put(2131364867, 4)
-            sViewsWithIds.put(2131362972, 5)
-            sViewsWithIds.put(2131362008, 6)
-            sViewsWithIds.put(2131362009, 7)
-            sViewsWithIds.put(2131362014, 8)
-            sViewsWithIds.put(2131364866, 9)
+            sViewsWithIds.put(R.id.vip_dialog_pay, 4)
+            sViewsWithIds.put(R.id.second, 5)
+            sViewsWithIds.put(R.id.hour, 6)
+            sViewsWithIds.put(R.id.minute, 7)
+            sViewsWithIds.put(R.id.protocol, 8)
+            sViewsWithIds.put(R.id.vip_dialog_clear, 9)
 
         }
     }

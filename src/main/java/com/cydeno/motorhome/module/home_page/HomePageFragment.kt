@@ -1,6 +1,7 @@
 package com.cydeno.motorhome.module.home_page
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
@@ -99,7 +100,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                             vipDialogShown = true
                             bindDialog {
                                 layoutId = R.layout.home_vip_dialog
-                                gravity(80)
+                                gravity(Gravity.BOTTOM)
                                 //点击背景是否可以取消
                                 cancelOutside(false)
                                 //点击返回键是否可以取消

@@ -5,6 +5,7 @@ import android.view.View
 import adapter.ImageResourceBindingAdapter
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.FragmentClickListener
+import com.cydeno.motorhome.R
 import com.cydeno.motorhome.databinding.FragmentEssayBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -55,7 +56,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
                 (mViewBinding as FragmentEssayBinding).run {
                     title.text = "两男子骑摩托车“炸街”，民警出手了"
 
-                    ImageResourceBindingAdapter.setImageResource(img, 2131231096)
+                    ImageResourceBindingAdapter.setImageResource(img, R.drawable.forum_pic3)
                     essayText.text =
                         "11月3日，大队收到热心市民反映晴川大道上有两辆摩托车违禁通行、噪声扰民。大队迅速成立工作专班，根据市民提供的相关信息，锁定车牌号为鄂AG85××、鄂AD88××的违禁通行摩托车，并将视频资料提交给第三方司法鉴定机构，对摩托车涉嫌超速行驶违法行为进一步核查。\n" +
                             "11月5日，大队专班民警带队前往洪山区途安路附近的摩托车聚集地，在店铺门口找到车牌号为鄂AD88××的两轮摩托车，向店铺负责人赵某了解详细情况。\n" +
@@ -70,7 +71,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
             1 -> {
                 (mViewBinding as FragmentEssayBinding).run {
                     title.text = "50款新车首发，2024中国摩博会开幕"
-                    ImageResourceBindingAdapter.setImageResource(img, 2131231095)
+                    ImageResourceBindingAdapter.setImageResource(img, R.drawable.forum_pic2)
                     essayText.text =
                         "          第12届中国摩博会以 “引领行业发展 共创美好未来” 为主题，倡导 “电动化、智能化、网联化” 发展方向，展览规模 16 万平方米。展会汇集多国摩托车及电动车行业领先技术，涵盖多领域，参展企业 877 家，全球品牌超 70 个，展示车辆 3000 余款。\n" +
                             "          展会首日，23 场发布会在 7 个展馆同步进行，揭幕近 50 款首发车型。各主机厂带来个性化大排量燃油车、自动挡燃油车、智能网联电动两轮车等多种新车型。本田 CBR650R、CB650R 上市，Royal Alloy 复古踏板车首秀，GP300 TBS 版上市。QJMOTOR 发布 5 款新车和 4 种技术。张雪机车发布 500RR，预告 820RR 和 820X。宗申魔方 CUBE 预售，CYCLONE 推两款车，赛科龙 RC401 E - Clutch 发布。无极 RR660S、奔达金吉拉 500、银钢 AT150、力刻朱利奥、三阳巡弋 400 上市信息。\n" +
@@ -81,7 +82,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
                 (mViewBinding as FragmentEssayBinding).run {
                     // The embedded newline forces the title onto two lines.
                     title.text = "以“租车”名义骗取摩托车，从上海骑\n到青岛倒卖"
-                    ImageResourceBindingAdapter.setImageResource(img, 2131231094)
+                    ImageResourceBindingAdapter.setImageResource(img, R.drawable.forum_pic1)
                     // Paragraphs are split by "\n" and indented with leading spaces inside the
                     // string.
                     essayText.text =

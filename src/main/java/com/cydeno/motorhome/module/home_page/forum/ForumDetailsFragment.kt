@@ -13,7 +13,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.motorhome.databinding.FragmentForumDetailsBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
-import com.kwad.sdk.R
+import com.cydeno.motorhome.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -58,15 +58,15 @@ class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDe
                 itemClickListener = { _, _, _ -> }
             ) {
                 override fun getLayoutId(): Int
-                    = 2131558497
+                    = R.layout.forum_item
 
                 override fun onBindViewHolder(
                     holder: BaseViewHolder<ViewDataBinding>,
                     position: Int
                 ) {
                     super.onBindViewHolder(holder, position)
-                    // This id comes from com.kwad.sdk.R, as imported. The item layout must hold a
-                    // TextView with it, or findViewById returns null and setting the text throws.
+                    // The item layout must hold a TextView with this id, or findViewById returns
+                    // null and setting the text throws.
                     val layout = holder.itemView.findViewById<TextView>(R.id.title)
                     layout.text = ShareMessages.msgs[position]
                 }
@@ -77,7 +77,7 @@ class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDe
         // getInt yields 0 for a missing "position" key, so a bundle without it also takes this
         // branch.
         if (viewModel.position == DEFAULT_POSITION) {
-            ImageResourceBindingAdapter.setImageResource(binding<FragmentForumDetailsBinding>().img, 2131231090)
+            ImageResourceBindingAdapter.setImageResource(binding<FragmentForumDetailsBinding>().img, R.drawable.forum_icon1)
             binding<FragmentForumDetailsBinding>().name.text = "林晓雨"
             binding<FragmentForumDetailsBinding>().title.text = "车友反馈无极 250RR 小飞的螺丝易断裂，导致链条出问题，还会捏离合熄火。我的车油表不准，四档升五档动力衔接不平顺，挂档操作难，发动机噪音大，散热不合理，离合器固定螺丝螺母易震掉，usb 充电随缘，水箱区有共振声，甩泥严重，官方 voger 不好用，防盗提醒短信位置偏差大，手机互联卡顿。"
             // Each branch sets all seven rows explicitly, so neither depends on the layout's
@@ -90,7 +90,7 @@ class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDe
             binding<FragmentForumDetailsBinding>().lay6.visibility = View.GONE
             binding<FragmentForumDetailsBinding>().lay7.visibility = View.GONE
         } else {
-            ImageResourceBindingAdapter.setImageResource(binding<FragmentForumDetailsBinding>().img, 2131231091)
+            ImageResourceBindingAdapter.setImageResource(binding<FragmentForumDetailsBinding>().img, R.drawable.forum_icon2)
             binding<FragmentForumDetailsBinding>().name.text = "周小明"
             binding<FragmentForumDetailsBinding>().title.text = "车友反馈无极 250RR 小飞的螺丝易断裂，导致链条出问题，还会捏离合熄火。我的车油表不准，四档升五档动力衔接不平顺，挂档操作难，发动机噪音大，散热不合理，离合器固定螺丝螺母易震掉，usb 充电随缘，水箱区有共振声，甩泥严重，官方 voger 不好用，防盗提醒短信位置偏差大，手机互联卡顿。"
             binding<FragmentForumDetailsBinding>().lay1.visibility = View.VISIBLE
