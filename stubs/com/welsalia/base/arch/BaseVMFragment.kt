@@ -23,12 +23,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     val binding: VB
         get() = viewBinding ?: error("The view of ${javaClass.simpleName} is not created")
 
-    val mViewBinding: VB
-        get() = binding
-
-    @Suppress("UNCHECKED_CAST")
-    fun <T : ViewBinding> binding(): T = binding as T
-
     /** The title bar, null when showTopBar() is false. */
     var topBar: TopBar? = null
         private set

@@ -18,10 +18,6 @@ class IntentStarter(private val context: Context) {
         }
     }
 
-    fun withInt(key: String, value: Int): IntentStarter = with(key, value)
-
-    fun putExtra(key: String, value: Any?): IntentStarter = with(key, value)
-
     /** Keys and values in turn: addParams("id", id, "name", name). */
     fun addParams(vararg keysAndValues: Any?): IntentStarter = apply {
         for (i in 0 until keysAndValues.size - 1 step 2) with(keysAndValues[i].toString(), keysAndValues[i + 1])
@@ -33,12 +29,5 @@ class IntentStarter(private val context: Context) {
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragmentClass.name)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
-    }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: IntentStarter, fragmentClass: Class<out Fragment>) {
-            starter.startFragment(fragmentClass)
-        }
     }
 }

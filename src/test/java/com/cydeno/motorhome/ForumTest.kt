@@ -40,7 +40,7 @@ class ForumTest {
     }
 
     private fun details(page: AppCompatActivity) =
-        (Screen.page(page) as ForumDetailsFragment).binding<FragmentForumDetailsBinding>()
+        (Screen.page(page) as ForumDetailsFragment).binding
 
     private fun rows(page: AppCompatActivity): Set<Int> =
         details(page).run { setOf(lay1, lay2, lay3, lay4, lay5, lay6, lay7).map { it.visibility }.toSet() }
@@ -55,7 +55,7 @@ class ForumTest {
         val image = ArrayList<View>().also { forum.window.decorView.findViewsWithText(it, "发表评论", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         image.single().performClick()
         val share = Screen.next(forum)
-        (Screen.page(share) as ShareFragment).binding<FragmentShareBinding>().message.setText("链条已换，好用")
+        (Screen.page(share) as ShareFragment).binding.message.setText("链条已换，好用")
         Screen.tap(share, "发布")
 
         val shown = Screen.next(share)

@@ -283,7 +283,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
          * The !! throws if a click arrives before setValue received a non-null page.
          */
         override fun onClick(arg0: android.view.View){
-            IntentStarter.startFragment(IntentStarter(value!!.requireContext()), LicenseTagFragment::class.java)
+            IntentStarter(value!!.requireContext()).startFragment(LicenseTagFragment::class.java)
         }
         /**
          * Returning null for a null page means a view is never handed a listener with no page to
@@ -298,7 +298,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
     class OnClickListenerImpl1() : android.view.View.OnClickListener{
         private var value: HomePageFragment? = null
         override fun onClick(arg0: android.view.View){
-            IntentStarter.startFragment(IntentStarter(value!!.requireContext()), CouresFragment::class.java)
+            IntentStarter(value!!.requireContext()).startFragment(CouresFragment::class.java)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl1? {
             this.value = value
@@ -309,7 +309,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
     class OnClickListenerImpl2() : android.view.View.OnClickListener{
         private var value: HomePageFragment? = null
         override fun onClick(arg0: android.view.View){
-            IntentStarter.startFragment(IntentStarter(value!!.requireContext()), MainTainFragment::class.java)
+            IntentStarter(value!!.requireContext()).startFragment(MainTainFragment::class.java)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl2? {
             this.value = value
@@ -325,9 +325,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
             value!!.apply {
                 if(VipSwitchUtil.isVipRequired()) {
                     if(!CommonLib.isVip(requireActivity()))
-                        IntentStarter.startFragment(IntentStarter(requireContext()), VipFragment::class.java)
-                    else IntentStarter.startFragment(IntentStarter(requireContext()), OilPriceFragment::class.java)
-                }else  IntentStarter.startFragment(IntentStarter(requireContext()), OilPriceFragment::class.java)
+                        IntentStarter(requireContext()).startFragment(VipFragment::class.java)
+                    else IntentStarter(requireContext()).startFragment(OilPriceFragment::class.java)
+                }else  IntentStarter(requireContext()).startFragment(OilPriceFragment::class.java)
             }
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl3? {
@@ -339,7 +339,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
     class OnClickListenerImpl4() : android.view.View.OnClickListener{
         private var value: HomePageFragment? = null
         override fun onClick(arg0: android.view.View){
-            IntentStarter.startFragment(IntentStarter(value!!.requireContext()), PolicyFragment::class.java)
+            IntentStarter(value!!.requireContext()).startFragment(PolicyFragment::class.java)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl4? {
             this.value = value
@@ -350,7 +350,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
     class OnClickListenerImpl5() : android.view.View.OnClickListener{
         private var value: HomePageFragment? = null
         override fun onClick(arg0: android.view.View){
-            IntentStarter.startFragment(IntentStarter(value!!.requireContext()), TestTab2Fragment::class.java)
+            IntentStarter(value!!.requireContext()).startFragment(TestTab2Fragment::class.java)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl5? {
             this.value = value
@@ -361,7 +361,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
     class OnClickListenerImpl6() : android.view.View.OnClickListener{
         private var value: HomePageFragment? = null
         override fun onClick(arg0: android.view.View){
-            IntentStarter.startFragment(IntentStarter(value!!.requireContext()), FaultFragment::class.java)
+            IntentStarter(value!!.requireContext()).startFragment(FaultFragment::class.java)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl6? {
             this.value = value
@@ -372,7 +372,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding,
     class OnClickListenerImpl7() : android.view.View.OnClickListener{
         private var value: HomePageFragment? = null
         override fun onClick(arg0: android.view.View){
-            IntentStarter.startFragment(IntentStarter(value!!.requireContext()), VehicleFragment::class.java)
+            IntentStarter(value!!.requireContext()).startFragment(VehicleFragment::class.java)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl7? {
             this.value = value

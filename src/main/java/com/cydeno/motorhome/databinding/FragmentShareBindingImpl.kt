@@ -116,9 +116,8 @@ class FragmentShareBindingImpl : FragmentShareBinding {
         private var value: ShareFragment? = null
         override fun onClick(arg0: android.view.View){
             value!!.apply {
-                // The cast throws if the fragment's binding is not a FragmentShareBinding. An
-                // empty field still appends an empty string.
-                val s =  (binding as FragmentShareBinding).message.text.toString()
+                // An empty field still appends an empty string.
+                val s =  binding.message.text.toString()
                 val position = GlobalState.isForum
 
                 // ShareMessages.msgs is shared. The new text is added before
@@ -126,8 +125,8 @@ class FragmentShareBindingImpl : FragmentShareBinding {
                 ShareMessages.msgs.add(s)
                 val starter = IntentStarter(requireContext())
                 // The current GlobalState.isForum is passed under the key "position".
-                starter.putExtra("position", position)
-                IntentStarter.startFragment(starter, ForumDetailsFragment::class.java)
+                starter.with("position", position)
+                starter.startFragment(ForumDetailsFragment::class.java)
             }
         }
         fun setValue(value: ShareFragment?): OnClickListenerImpl? {

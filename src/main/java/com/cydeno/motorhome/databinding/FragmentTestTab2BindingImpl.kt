@@ -176,10 +176,7 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding, ClickCallbackHandle
         private var value: TestTab2Fragment? = null
         override fun onClick(arg0: View) {
             value!!.requireContext().let {
-                IntentStarter.startFragment(
-                    IntentStarter(it),
-                    ShareFragment::class.java
-                )
+                IntentStarter(it).startFragment(ShareFragment::class.java)
             }
         }
         /**

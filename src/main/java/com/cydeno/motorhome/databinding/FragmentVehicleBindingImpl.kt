@@ -153,42 +153,42 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
             // This counts every press, including ones that fail the checks. The ad branch below
             // runs only while the count is exactly 1.
             fragment.spinnerPosition++
-            val vehicleVin: String = fragment.mViewBinding.title.getText().toString()
+            val vehicleVin: String = fragment.binding.title.getText().toString()
             // phone and vinCode are read from textFour and textThree before any check. The checks
             // below and the report parameters therefore use this press's input.
-            fragment.phone = fragment.mViewBinding.textFour.getText().toString()
-            fragment.vinCode = fragment.mViewBinding.textThree.getText().toString()
-            val vehicleName: CharSequence? = fragment.mViewBinding.vehicleName.getText()
+            fragment.phone = fragment.binding.textFour.getText().toString()
+            fragment.vinCode = fragment.binding.textThree.getText().toString()
+            val vehicleName: CharSequence? = fragment.binding.vehicleName.getText()
             // Each empty field shows its own toast, and no check returns early. One press can
             // queue several toasts, and only the combined condition further down decides whether
             // to navigate.
             if ((vehicleName == null) || vehicleName.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入姓名", Toast.LENGTH_SHORT).show()
             }
-            val vehicleColor: CharSequence? = fragment.mViewBinding.vehicleColor.getText()
+            val vehicleColor: CharSequence? = fragment.binding.vehicleColor.getText()
             if ((vehicleColor == null) || vehicleColor.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车身颜色", Toast.LENGTH_SHORT).show()
             }
-            val vehicleTyoe: CharSequence? = fragment.mViewBinding.vehicleType.getText()
+            val vehicleTyoe: CharSequence? = fragment.binding.vehicleType.getText()
             if ((vehicleTyoe == null) || vehicleTyoe.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车辆类型", Toast.LENGTH_SHORT).show()
             }
-            val vehiclePirce: CharSequence? = fragment.mViewBinding.vehiclePirce.getText()
+            val vehiclePirce: CharSequence? = fragment.binding.vehiclePirce.getText()
             if ((vehiclePirce == null) || vehiclePirce.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车辆价格", Toast.LENGTH_SHORT).show()
             }
-            val vehicleReg: CharSequence? = fragment.mViewBinding.vehicleReg.getText()
+            val vehicleReg: CharSequence? = fragment.binding.vehicleReg.getText()
             if ((vehicleReg == null) || vehicleReg.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入注册日期", Toast.LENGTH_SHORT).show()
             }
-            val vehicleData: CharSequence? = fragment.mViewBinding.vehicleData.getText()
+            val vehicleData: CharSequence? = fragment.binding.vehicleData.getText()
             if ((vehicleData == null) || vehicleData.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入发证日期", Toast.LENGTH_SHORT).show()
             }
             if (vehicleVin.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车牌号", Toast.LENGTH_SHORT).show()
             }
-            val vehicleNumber: CharSequence? = fragment.mViewBinding.vehicleNumber.getText()
+            val vehicleNumber: CharSequence? = fragment.binding.vehicleNumber.getText()
             if ((vehicleNumber == null) || vehicleNumber.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入手机号码", Toast.LENGTH_SHORT).show()
             }
@@ -205,7 +205,7 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
             // non-empty. Otherwise the press only shows toasts.
             if ((fragment.phone.length > 0) && ((fragment.vinCode.length > 0) && (vehicleVin.length > 0))) {
 
-                if (fragment.mViewBinding.vehicleName.getText().length > 0 && fragment.mViewBinding.vehicleColor.getText().length > 0 && fragment.mViewBinding.vehicleType.getText().length > 0 && fragment.mViewBinding.vehiclePirce.getText().length > 0 && fragment.mViewBinding.vehicleReg.getText().length > 0 && fragment.mViewBinding.vehicleData.getText().length > 0 && fragment.mViewBinding.vehicleNumber.getText().length > 0) {
+                if (fragment.binding.vehicleName.getText().length > 0 && fragment.binding.vehicleColor.getText().length > 0 && fragment.binding.vehicleType.getText().length > 0 && fragment.binding.vehiclePirce.getText().length > 0 && fragment.binding.vehicleReg.getText().length > 0 && fragment.binding.vehicleData.getText().length > 0 && fragment.binding.vehicleNumber.getText().length > 0) {
 
                     // With ads on, a non-VIP user sees a reward ad on the first submit and the VIP page afterwards
                     if (AppConfigUtil.isEnabled()) {
@@ -223,13 +223,13 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
                                         "name", fragment.phone,
                                         "title", fragment.vinCode
                                     )
-                                    IntentStarter.startFragment(nav, VehicleReportFragment::class.java)
+                                    nav.startFragment(VehicleReportFragment::class.java)
                                 }
                                 return
                             }
                             // Every press after the first one sends a non-VIP user to the VIP page
                             // instead of the report.
-                            IntentStarter.startFragment(IntentStarter(fragment.requireContext()), VipFragment::class.java)
+                            IntentStarter(fragment.requireContext()).startFragment(VipFragment::class.java)
                             return
                         }
                     }
@@ -241,7 +241,7 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
                         "name", fragment.phone,
                         "title", fragment.vinCode
                     )
-                    IntentStarter.startFragment(nav, VehicleReportFragment::class.java)
+                    nav.startFragment(VehicleReportFragment::class.java)
                 }
             }
         }

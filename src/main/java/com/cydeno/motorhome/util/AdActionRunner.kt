@@ -11,9 +11,4 @@ object AdActionRunner {
     fun run(activity: Activity, key: String, action: () -> Unit) {
         action()
     }
-
-    @JvmStatic
-    fun runAction(activity: Activity, key: String, action: () -> Unit) {
-        run(activity, key, action)
-    }
 }

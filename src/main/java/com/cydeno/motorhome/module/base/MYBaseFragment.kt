@@ -12,7 +12,6 @@ import com.welsalia.common.CommonLib
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppConfigUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import com.cydeno.motorhome.util.AdActionRunner
 import com.cydeno.motorhome.util.AdFailureAction
 import com.cydeno.motorhome.util.RewardCallback
 
@@ -27,14 +26,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     val nativeAdHelper: Lazy<NativeAdHelper2> = lazy {
         NativeAdHelper2(requireActivity())
-    }
-
-    companion object {
-        @JvmStatic
-        fun runWithAction(fragment: MYBaseFragment<*, *>, actionSwitcher: String) {
-            // The completion callback is empty, so callers get no signal when the action finishes.
-            AdActionRunner.run(fragment.requireActivity(), actionSwitcher) {}
-        }
     }
 
     override fun setupView(view: View, savedInstanceState: Bundle?) {

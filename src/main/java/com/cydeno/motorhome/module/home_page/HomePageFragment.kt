@@ -36,7 +36,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
          * EmptyAction is the follow-up, so nothing runs after the ad.
          */
         fun showAd(fragment: HomePageFragment, actionSwitcher: String) {
-            AdActionRunner.runAction(
+            AdActionRunner.run(
                 fragment.requireActivity(),
                 actionSwitcher,
                 EmptyAction.instance

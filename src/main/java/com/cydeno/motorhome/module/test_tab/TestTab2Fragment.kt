@@ -60,13 +60,13 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
         viewModelLazy.value.selectedPosition.value = position
         when (position) {
             0 -> {
-                IntentStarter(requireContext()).withInt("position",0).startFragment(
+                IntentStarter(requireContext()).with("position",0).startFragment(
                     ForumDetailsFragment::class.java
                 )
             }
 
             1 -> {
-                IntentStarter(requireContext()).withInt("position",1).startFragment(
+                IntentStarter(requireContext()).with("position",1).startFragment(
                     ForumDetailsFragment::class.java
                 )
             }

@@ -39,7 +39,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (mViewBinding as FragmentEssayBinding).apply {
+        binding.apply {
             page = this@EssayFragment
             vm = viewModel
             // Without a lifecycle owner, LiveData expressions in the layout would not refresh.
@@ -53,7 +53,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
         // whatever the layout gave them.
         when (viewModel.position) {
             2 -> {
-                (mViewBinding as FragmentEssayBinding).run {
+                binding.run {
                     title.text = "两男子骑摩托车“炸街”，民警出手了"
 
                     ImageResourceBindingAdapter.setImageResource(img, R.drawable.forum_pic3)
@@ -69,7 +69,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
                 }
             }
             1 -> {
-                (mViewBinding as FragmentEssayBinding).run {
+                binding.run {
                     title.text = "50款新车首发，2024中国摩博会开幕"
                     ImageResourceBindingAdapter.setImageResource(img, R.drawable.forum_pic2)
                     essayText.text =
@@ -79,7 +79,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
                 }
             }
             0 -> {
-                (mViewBinding as FragmentEssayBinding).run {
+                binding.run {
                     // The embedded newline forces the title onto two lines.
                     title.text = "以“租车”名义骗取摩托车，从上海骑\n到青岛倒卖"
                     ImageResourceBindingAdapter.setImageResource(img, R.drawable.forum_pic1)
@@ -98,7 +98,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
         }
 
         // This runs after the branch, so it also runs for an unmatched type.
-        runWithAction(this@EssayFragment, "inter_mine_ad")
+        runWithAction("inter_mine_ad")
     }
 
     /**

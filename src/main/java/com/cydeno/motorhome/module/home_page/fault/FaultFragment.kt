@@ -61,7 +61,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // Non-VIP users are sent to the VIP page while the VIP gate is on
                 if (VipSwitchUtil.isVipRequired() && !CommonLib.isVip(requireContext())) {
-                    IntentStarter.startFragment(IntentStarter(requireContext()), VipFragment::class.java)
+                    IntentStarter(requireContext()).startFragment(VipFragment::class.java)
                     return true
                 }
                 val details = getString(R.string.fault)
@@ -107,7 +107,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
         faultCodes.add("C13")
         // The grid adapter was created before these codes were added, so it is told to redraw.
         binding.recyclerView.adapter?.notifyDataSetChanged()
-        MYBaseFragment.runWithAction(this, "inter_fault_ad")
+        runWithAction("inter_fault_ad")
     }
 
     /**

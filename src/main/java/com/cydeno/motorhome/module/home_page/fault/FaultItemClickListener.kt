@@ -16,7 +16,7 @@ class FaultItemClickListener(private val fragment: FaultFragment) : OnItemClickL
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // Non-VIP users are sent to the VIP page while the VIP gate is on
         if (VipSwitchUtil.isVipRequired() && !CommonLib.isVip(fragment.requireContext())) {
-            IntentStarter.startFragment(IntentStarter(fragment.requireContext()), VipFragment::class.java)
+            IntentStarter(fragment.requireContext()).startFragment(VipFragment::class.java)
             return
         }
         // Position indexes faultCodes directly, so the grid must be built from that same list.

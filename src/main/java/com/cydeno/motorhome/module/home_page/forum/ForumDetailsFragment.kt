@@ -32,25 +32,25 @@ class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDe
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding<FragmentForumDetailsBinding>().page = this
-        binding<FragmentForumDetailsBinding>().vm = viewModel
-        binding<FragmentForumDetailsBinding>().lifecycleOwner = this@ForumDetailsFragment
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = this@ForumDetailsFragment
 
         topBar?.m("")
 
-        binding<FragmentForumDetailsBinding>().back.setOnClickListener {
+        binding.back.setOnClickListener {
             requireActivity().finish()
         }
 
-        binding<FragmentForumDetailsBinding>().recy.layoutManager =
+        binding.recy.layoutManager =
             LinearLayoutManager(requireActivity())
-        binding<FragmentForumDetailsBinding>().recy.addItemDecoration(
+        binding.recy.addItemDecoration(
             DividerItemDecoration(requireContext(),DividerItemDecoration.VERTICAL)
         )
         // The row count comes from the list submitted below, but onBindViewHolder indexes
         // ShareMessages.msgs directly, so both must stay the same list or a position can fall out
         // of range.
-        binding<FragmentForumDetailsBinding>().recy.adapter =
+        binding.recy.adapter =
             object : CommonAdapter<String>(
                 ListHelper.getSimpleItemCallback(),
                 // data-binding variable id of the item layout
@@ -71,35 +71,35 @@ class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDe
                     layout.text = ShareMessages.msgs[position]
                 }
             }
-        (binding<FragmentForumDetailsBinding>().recy.adapter as CommonAdapter<String>).submitList(
+        (binding.recy.adapter as CommonAdapter<String>).submitList(
             ShareMessages.msgs
         )
         // getInt yields 0 for a missing "position" key, so a bundle without it also takes this
         // branch.
         if (viewModel.position == DEFAULT_POSITION) {
-            ImageResourceBindingAdapter.setImageResource(binding<FragmentForumDetailsBinding>().img, R.drawable.forum_icon1)
-            binding<FragmentForumDetailsBinding>().name.text = "林晓雨"
-            binding<FragmentForumDetailsBinding>().title.text = "车友反馈无极 250RR 小飞的螺丝易断裂，导致链条出问题，还会捏离合熄火。我的车油表不准，四档升五档动力衔接不平顺，挂档操作难，发动机噪音大，散热不合理，离合器固定螺丝螺母易震掉，usb 充电随缘，水箱区有共振声，甩泥严重，官方 voger 不好用，防盗提醒短信位置偏差大，手机互联卡顿。"
+            ImageResourceBindingAdapter.setImageResource(binding.img, R.drawable.forum_icon1)
+            binding.name.text = "林晓雨"
+            binding.title.text = "车友反馈无极 250RR 小飞的螺丝易断裂，导致链条出问题，还会捏离合熄火。我的车油表不准，四档升五档动力衔接不平顺，挂档操作难，发动机噪音大，散热不合理，离合器固定螺丝螺母易震掉，usb 充电随缘，水箱区有共振声，甩泥严重，官方 voger 不好用，防盗提醒短信位置偏差大，手机互联卡顿。"
             // Each branch sets all seven rows explicitly, so neither depends on the layout's
             // initial visibility.
-            binding<FragmentForumDetailsBinding>().lay1.visibility = View.GONE
-            binding<FragmentForumDetailsBinding>().lay2.visibility = View.GONE
-            binding<FragmentForumDetailsBinding>().lay3.visibility = View.GONE
-            binding<FragmentForumDetailsBinding>().lay4.visibility = View.GONE
-            binding<FragmentForumDetailsBinding>().lay5.visibility = View.GONE
-            binding<FragmentForumDetailsBinding>().lay6.visibility = View.GONE
-            binding<FragmentForumDetailsBinding>().lay7.visibility = View.GONE
+            binding.lay1.visibility = View.GONE
+            binding.lay2.visibility = View.GONE
+            binding.lay3.visibility = View.GONE
+            binding.lay4.visibility = View.GONE
+            binding.lay5.visibility = View.GONE
+            binding.lay6.visibility = View.GONE
+            binding.lay7.visibility = View.GONE
         } else {
-            ImageResourceBindingAdapter.setImageResource(binding<FragmentForumDetailsBinding>().img, R.drawable.forum_icon2)
-            binding<FragmentForumDetailsBinding>().name.text = "周小明"
-            binding<FragmentForumDetailsBinding>().title.text = "车友反馈无极 250RR 小飞的螺丝易断裂，导致链条出问题，还会捏离合熄火。我的车油表不准，四档升五档动力衔接不平顺，挂档操作难，发动机噪音大，散热不合理，离合器固定螺丝螺母易震掉，usb 充电随缘，水箱区有共振声，甩泥严重，官方 voger 不好用，防盗提醒短信位置偏差大，手机互联卡顿。"
-            binding<FragmentForumDetailsBinding>().lay1.visibility = View.VISIBLE
-            binding<FragmentForumDetailsBinding>().lay2.visibility = View.VISIBLE
-            binding<FragmentForumDetailsBinding>().lay3.visibility = View.VISIBLE
-            binding<FragmentForumDetailsBinding>().lay4.visibility = View.VISIBLE
-            binding<FragmentForumDetailsBinding>().lay5.visibility = View.VISIBLE
-            binding<FragmentForumDetailsBinding>().lay6.visibility = View.VISIBLE
-            binding<FragmentForumDetailsBinding>().lay7.visibility = View.VISIBLE
+            ImageResourceBindingAdapter.setImageResource(binding.img, R.drawable.forum_icon2)
+            binding.name.text = "周小明"
+            binding.title.text = "车友反馈无极 250RR 小飞的螺丝易断裂，导致链条出问题，还会捏离合熄火。我的车油表不准，四档升五档动力衔接不平顺，挂档操作难，发动机噪音大，散热不合理，离合器固定螺丝螺母易震掉，usb 充电随缘，水箱区有共振声，甩泥严重，官方 voger 不好用，防盗提醒短信位置偏差大，手机互联卡顿。"
+            binding.lay1.visibility = View.VISIBLE
+            binding.lay2.visibility = View.VISIBLE
+            binding.lay3.visibility = View.VISIBLE
+            binding.lay4.visibility = View.VISIBLE
+            binding.lay5.visibility = View.VISIBLE
+            binding.lay6.visibility = View.VISIBLE
+            binding.lay7.visibility = View.VISIBLE
         }
         // This is written on every initView, so a recreated view writes the same position again.
         GlobalState.isForum = viewModel.position

@@ -21,12 +21,12 @@ class ShareFragment : MYBaseFragment<FragmentShareBinding, ShareViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding<FragmentShareBinding>().page = this
-        binding<FragmentShareBinding>().vm = viewModel
-        binding<FragmentShareBinding>().lifecycleOwner = this@ShareFragment
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = this@ShareFragment
 
         topBar?.m((""))
-        binding<FragmentShareBinding>().back.setOnClickListener {
+        binding.back.setOnClickListener {
             requireActivity().finish()
         }
         // This runs last, after the binding variables and the back handler are set.

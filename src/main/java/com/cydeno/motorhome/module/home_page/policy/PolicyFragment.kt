@@ -23,15 +23,15 @@ class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyViewModel>() 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentPolicyBinding>().page = this
-        binding<FragmentPolicyBinding>().vm = viewModel
-        binding<FragmentPolicyBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
         topBar?.m("")
-        binding<FragmentPolicyBinding>().back.setOnClickListener {
+        binding.back.setOnClickListener {
             requireActivity().onBackPressed()
         }
         // Runs once per view creation, after bindings and listeners are set.
-        this.runWithAction("inter_policy_ad")
+        runWithAction("inter_policy_ad")
     }
 
     companion object {

@@ -20,18 +20,18 @@ class MainTainFragment : MYBaseFragment<FragmentMainTainBinding, MainTainViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentMainTainBinding>().page = this
-        binding<FragmentMainTainBinding>().vm = viewModel
+        binding.page = this
+        binding.vm = viewModel
         // The fragment itself is the lifecycle owner, unlike VehicleFragment, which uses the
         // view's lifecycle.
-        binding<FragmentMainTainBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
         topBar?.m("")
-        binding<FragmentMainTainBinding>().back.setOnClickListener {
+        binding.back.setOnClickListener {
             requireActivity().onBackPressed()
         }
 
         // Same flow as PolicyFragment, with a different action key.
-        this.runWithAction("inter_license_ad")
+        runWithAction("inter_license_ad")
     }
 
     companion object {

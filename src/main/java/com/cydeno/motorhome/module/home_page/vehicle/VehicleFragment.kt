@@ -33,22 +33,22 @@ class VehicleFragment : MYBaseFragment<FragmentVehicleBinding, VehicleViewModel>
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentVehicleBinding>().page = this
-        binding<FragmentVehicleBinding>().vm = viewModel
+        binding.page = this
+        binding.vm = viewModel
         // The view's lifecycle stops observers when the view is destroyed, even if the fragment
         // instance is kept.
-        binding<FragmentVehicleBinding>().lifecycleOwner = this.viewLifecycleOwner
+        binding.lifecycleOwner = this.viewLifecycleOwner
         topBar?.m("")
-        binding<FragmentVehicleBinding>().back.setOnClickListener {
+        binding.back.setOnClickListener {
             requireActivity().onBackPressed()
         }
         val types = resources.getStringArray(R.array.fruit_array)
         val adapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, types)//创建数组适配器
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding<FragmentVehicleBinding>().spinner.adapter = adapter
+        binding.spinner.adapter = adapter
         // Matches the initial spinnerPosition of 0.
-        binding<FragmentVehicleBinding>().spinner.setSelection(0)//设置默认选中项
-        binding<FragmentVehicleBinding>().spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.spinner.setSelection(0)//设置默认选中项
+        binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 spinnerPosition = position
             }
@@ -59,7 +59,7 @@ class VehicleFragment : MYBaseFragment<FragmentVehicleBinding, VehicleViewModel>
             }
         }
 
-        binding<FragmentVehicleBinding>().apply {
+        binding.apply {
            // Each label is a red asterisk and two tabs, then the field name in dark grey.
            text1.text = Html.fromHtml("<font color ='#F46B6B'>*\t\t</font><font color='#333333'>车主姓名</font>")
            text2.text = Html.fromHtml("<font color ='#F46B6B'>*\t\t</font><font color='#333333'>手机号码</font>")

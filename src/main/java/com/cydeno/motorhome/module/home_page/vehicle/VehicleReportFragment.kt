@@ -24,9 +24,9 @@ class VehicleReportFragment : MYBaseFragment<FragmentVehicleReportBinding, Vehic
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentVehicleReportBinding>().page = this
-        binding<FragmentVehicleReportBinding>().viewModel = viewModel
-        binding<FragmentVehicleReportBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
 
         val now = LocalDateTime.now()
@@ -36,6 +36,6 @@ class VehicleReportFragment : MYBaseFragment<FragmentVehicleReportBinding, Vehic
 
         // The time is read once per view creation, so it does not change while the page stays
         // open.
-        binding<FragmentVehicleReportBinding>().timer.setText("生成时间：" + formattedDate)
+        binding.timer.setText("生成时间：" + formattedDate)
     }
 }

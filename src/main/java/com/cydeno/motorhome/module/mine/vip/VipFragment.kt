@@ -107,9 +107,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getBindingVariable(): Int? = 23
     override fun getLayoutId(): Int? = R.layout.fragment_vip
     override fun getViewModel(): VipViewModel = vipViewModel
-    override fun getPriceRecyclerView(): RecyclerView? = mViewBinding.priceRecyclerView
-    override fun getReCheckVipView(): TextView = mViewBinding.reCheckVip
-    override fun getProtocolView(): TextView = mViewBinding.protocol
+    override fun getPriceRecyclerView(): RecyclerView? = binding.priceRecyclerView
+    override fun getReCheckVipView(): TextView = binding.reCheckVip
+    override fun getProtocolView(): TextView = binding.protocol
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -121,7 +121,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         // Done before binding, so the view model can call back into this fragment.
         getViewModel().setViewModelAction(this)
-        mViewBinding.apply {
+        binding.apply {
             viewModel = this@VipFragment.getViewModel()
             page = this@VipFragment
             lifecycleOwner = this@VipFragment
@@ -134,24 +134,24 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        mViewBinding.back.setOnClickListener {
+        binding.back.setOnClickListener {
             requireActivity().finish()
         }
         // The initial backgrounds mark WeChat as selected. Each click swaps the selected and grey
         // backgrounds between the two layouts.
-        mViewBinding.vipWxQmuiLy.setBackgroundResource(R.drawable.vip_select_bg)
-        mViewBinding.vipZfbQmuiLy.setBackgroundResource(R.drawable.vip_select_bg_gary)
-        mViewBinding.vipWxQmuiLy.setOnClickListener{
-            mViewBinding.vipWxQmuiLy.setBackgroundResource(R.drawable.vip_select_bg)
-            mViewBinding.vipZfbQmuiLy.setBackgroundResource(R.drawable.vip_select_bg_gary)
+        binding.vipWxQmuiLy.setBackgroundResource(R.drawable.vip_select_bg)
+        binding.vipZfbQmuiLy.setBackgroundResource(R.drawable.vip_select_bg_gary)
+        binding.vipWxQmuiLy.setOnClickListener{
+            binding.vipWxQmuiLy.setBackgroundResource(R.drawable.vip_select_bg)
+            binding.vipZfbQmuiLy.setBackgroundResource(R.drawable.vip_select_bg_gary)
             getViewModel().paymentStatus = paymentStatus.WECHAT
         }
-        mViewBinding.vipZfbQmuiLy.setOnClickListener{
-            mViewBinding.vipZfbQmuiLy.setBackgroundResource(R.drawable.vip_select_bg)
-            mViewBinding.vipWxQmuiLy.setBackgroundResource(R.drawable.vip_select_bg_gary)
+        binding.vipZfbQmuiLy.setOnClickListener{
+            binding.vipZfbQmuiLy.setBackgroundResource(R.drawable.vip_select_bg)
+            binding.vipWxQmuiLy.setBackgroundResource(R.drawable.vip_select_bg_gary)
             getViewModel().paymentStatus = paymentStatus.ALIPAY
         }
-        mViewBinding.vipPay.setOnClickListener{
+        binding.vipPay.setOnClickListener{
             // Picks the first good whose isChosen is set. It is null when none is chosen, which
             // shows a toast instead of paying.
             getViewModel().chosenPrice.value =
@@ -164,7 +164,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
         // Replaces the listener set earlier, so the back button goes through onBackPressed and its
         // retention dialog.
-        mViewBinding.back.setOnClickListener(VipClickListener(this, action = 0))
+        binding.back.setOnClickListener(VipClickListener(this, action = 0))
 
         // vip气泡文字
         val textList = listOf("宝xxxx宝购买了永久会员",
@@ -184,9 +184,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             indicatorRatio = 2.0f
         }
         // Vertical paging makes the text lines scroll vertically, one at a time.
-        mViewBinding.vipBanner.viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
-        mViewBinding.vipBanner.viewPager2.setPageTransformer(ScaleInTransformer())
-        val vipBanner = mViewBinding.vipBanner
+        binding.vipBanner.viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
+        binding.vipBanner.viewPager2.setPageTransformer(ScaleInTransformer())
+        val vipBanner = binding.vipBanner
         vipBanner.c(config)
         vipBanner.setAdapter(textAdapter)
 
@@ -209,8 +209,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             selectedColor = 0
             indicatorRatio = 2.0f
         }
-        mViewBinding.vipBanner2.viewPager2.setPageTransformer(ScaleInTransformer())
-        val vipBanner2 = mViewBinding.vipBanner2
+        binding.vipBanner2.viewPager2.setPageTransformer(ScaleInTransformer())
+        val vipBanner2 = binding.vipBanner2
         vipBanner2.c(config2)
         vipBanner2.setAdapter(personAdapter)
     }
