@@ -7,5 +7,5 @@ object GlobalState {
     /**
      * The forum post last opened in ForumDetailsFragment; ShareFragment returns to it.
      */
-    var isForum: Int = 0
+    var forumPosition: Int = 0
 }

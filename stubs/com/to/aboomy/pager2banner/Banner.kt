@@ -1,6 +1,5 @@
 // Stand-in for the pager2banner library's Banner (com.to.aboomy:pager2banner, not served): a ViewPager2
-// holder that pages through its items on its own while shown, with an optional dot indicator
-// (c = setIndicator).
+// holder that pages through its items on its own while shown, with an optional dot indicator.
 package com.to.aboomy.pager2banner
 
 import android.content.Context
@@ -46,7 +45,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         })
     }
 
-    fun c(indicator: BannerIndicator): Banner {
+    fun setIndicator(indicator: BannerIndicator): Banner {
         this.indicator?.let { removeView(it) }
         this.indicator = indicator
         addView(indicator, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))

@@ -1,5 +1,5 @@
 // Stand-in for the maker's base library (com.welsalia.base): the title bar a page shows above its layout.
-// m(title) sets the title; a bar with no title takes no room.
+// setTitle(title) sets the title; a bar with no title takes no room.
 package com.welsalia.base.widget
 
 import android.content.Context
@@ -14,7 +14,7 @@ class TopBar(context: Context, private val titleView: TextView = TextView(contex
         visibility = View.GONE
     }
 
-    fun m(title: CharSequence) {
+    fun setTitle(title: CharSequence) {
         titleView.text = title
         visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
     }

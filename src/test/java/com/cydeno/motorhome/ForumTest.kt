@@ -23,7 +23,7 @@ class ForumTest {
     @After
     fun stop() {
         ShareMessages.msgs.clear()
-        GlobalState.isForum = 0
+        GlobalState.forumPosition = 0
         stopKoin()
     }
 

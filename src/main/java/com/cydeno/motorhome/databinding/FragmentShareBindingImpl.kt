@@ -118,13 +118,13 @@ class FragmentShareBindingImpl : FragmentShareBinding {
             value!!.apply {
                 // An empty field still appends an empty string.
                 val s =  binding.message.text.toString()
-                val position = GlobalState.isForum
+                val position = GlobalState.forumPosition
 
                 // ShareMessages.msgs is shared. The new text is added before
                 // ForumDetailsFragment starts, so that screen can already see it.
                 ShareMessages.msgs.add(s)
                 val starter = IntentStarter(requireContext())
-                // The current GlobalState.isForum is passed under the key "position".
+                // The current GlobalState.forumPosition is passed under the key "position".
                 starter.with("position", position)
                 starter.startFragment(ForumDetailsFragment::class.java)
             }

@@ -153,10 +153,10 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
             // This counts every press, including ones that fail the checks. The ad branch below
             // runs only while the count is exactly 1.
             fragment.spinnerPosition++
-            val vehicleVin: String = fragment.binding.title.getText().toString()
-            // phone and vinCode are read from textFour and textThree before any check. The checks
+            val plateNumber: String = fragment.binding.title.getText().toString()
+            // brand and vinCode are read from textFour and textThree before any check. The checks
             // below and the report parameters therefore use this press's input.
-            fragment.phone = fragment.binding.textFour.getText().toString()
+            fragment.brand = fragment.binding.textFour.getText().toString()
             fragment.vinCode = fragment.binding.textThree.getText().toString()
             val vehicleName: CharSequence? = fragment.binding.vehicleName.getText()
             // Each empty field shows its own toast, and no check returns early. One press can
@@ -169,12 +169,12 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
             if ((vehicleColor == null) || vehicleColor.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车身颜色", Toast.LENGTH_SHORT).show()
             }
-            val vehicleTyoe: CharSequence? = fragment.binding.vehicleType.getText()
-            if ((vehicleTyoe == null) || vehicleTyoe.length == 0) {
+            val vehicleType: CharSequence? = fragment.binding.vehicleType.getText()
+            if ((vehicleType == null) || vehicleType.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车辆类型", Toast.LENGTH_SHORT).show()
             }
-            val vehiclePirce: CharSequence? = fragment.binding.vehiclePirce.getText()
-            if ((vehiclePirce == null) || vehiclePirce.length == 0) {
+            val vehiclePrice: CharSequence? = fragment.binding.vehiclePirce.getText()
+            if ((vehiclePrice == null) || vehiclePrice.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车辆价格", Toast.LENGTH_SHORT).show()
             }
             val vehicleReg: CharSequence? = fragment.binding.vehicleReg.getText()
@@ -185,25 +185,25 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
             if ((vehicleData == null) || vehicleData.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入发证日期", Toast.LENGTH_SHORT).show()
             }
-            if (vehicleVin.length == 0) {
+            if (plateNumber.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车牌号", Toast.LENGTH_SHORT).show()
             }
-            val vehicleNumber: CharSequence? = fragment.binding.vehicleNumber.getText()
-            if ((vehicleNumber == null) || vehicleNumber.length == 0) {
+            val phoneNumber: CharSequence? = fragment.binding.vehicleNumber.getText()
+            if ((phoneNumber == null) || phoneNumber.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入手机号码", Toast.LENGTH_SHORT).show()
             }
-            val vehicleBrand: String? = fragment.phone
+            val vehicleBrand: String? = fragment.brand
             if ((vehicleBrand == null) || vehicleBrand.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入车辆品牌", Toast.LENGTH_SHORT).show()
             }
-            val vehicleTextThree: String? = fragment.vinCode
-            if ((vehicleTextThree == null) || vehicleTextThree.length == 0) {
+            val vehicleVinCode: String? = fragment.vinCode
+            if ((vehicleVinCode == null) || vehicleVinCode.length == 0) {
                 Toast.makeText(fragment.requireContext(), "请输入VIN码", Toast.LENGTH_SHORT).show()
             }
 
             // Navigation needs title, textFour, textThree and all seven vehicle fields to be
             // non-empty. Otherwise the press only shows toasts.
-            if ((fragment.phone.length > 0) && ((fragment.vinCode.length > 0) && (vehicleVin.length > 0))) {
+            if ((fragment.brand.length > 0) && ((fragment.vinCode.length > 0) && (plateNumber.length > 0))) {
 
                 if (fragment.binding.vehicleName.getText().length > 0 && fragment.binding.vehicleColor.getText().length > 0 && fragment.binding.vehicleType.getText().length > 0 && fragment.binding.vehiclePirce.getText().length > 0 && fragment.binding.vehicleReg.getText().length > 0 && fragment.binding.vehicleData.getText().length > 0 && fragment.binding.vehicleNumber.getText().length > 0) {
 
@@ -219,8 +219,8 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
                                 if (fragment.isReady) {
                                     val nav = IntentStarter(fragment.requireContext())
                                     nav.addParams(
-                                        "id", fragment.ownerName + vehicleVin,
-                                        "name", fragment.phone,
+                                        "id", fragment.ownerName + plateNumber,
+                                        "name", fragment.brand,
                                         "title", fragment.vinCode
                                     )
                                     nav.startFragment(VehicleReportFragment::class.java)
@@ -237,8 +237,8 @@ class FragmentVehicleBindingImpl : FragmentVehicleBinding {
                     // directly. The "id" parameter combines ownerName with the title text.
                     val nav = IntentStarter(fragment.requireContext())
                     nav.addParams(
-                        "id", fragment.ownerName + vehicleVin,
-                        "name", fragment.phone,
+                        "id", fragment.ownerName + plateNumber,
+                        "name", fragment.brand,
                         "title", fragment.vinCode
                     )
                     nav.startFragment(VehicleReportFragment::class.java)

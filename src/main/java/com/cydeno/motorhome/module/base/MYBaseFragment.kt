@@ -15,8 +15,6 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.cydeno.motorhome.util.AdFailureAction
 import com.cydeno.motorhome.util.RewardCallback
 
-import kotlin.Lazy
-
 import statusbar.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {

@@ -18,7 +18,6 @@ import com.cydeno.motorhome.module.home_page.essay.EssayFragment
 import com.cydeno.motorhome.module.home_tab.HomeTabFragment
 import com.cydeno.motorhome.util.AdActionRunner
 import com.rainy.dialog.bindDialog
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewModel>() {
     override val isVipRequired: Boolean
@@ -65,10 +64,10 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
 
         viewModel.setViewModelAction(this)
         binding.page = this
-        binding.viewModel = viewModelLazy.value
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // Counts view creations; the VIP dialog below needs this to be exactly 1.
         viewCreatedCount += 1
 
@@ -81,17 +80,17 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         viewModel.goodList?.toMutableList()?.apply {
 
 
-            for (i in viewModel.goodList!!) {
-                val i1 = GoodInfoWrap(i.goodInfo)
+            for (good in viewModel.goodList!!) {
+                val wrap = GoodInfoWrap(good.goodInfo)
                 // A good counts as lifetime if its name holds either marker; a null name never
                 // matches.
-                val isYJ = i1.goodInfo.name?.contains("永久") == true
-                val isZS = i1.goodInfo.name?.contains("终生") == true
+                val isPermanent = wrap.goodInfo.name?.contains("永久") == true
+                val isLifelong = wrap.goodInfo.name?.contains("终生") == true
                 // Lifetime goods: offer the VIP dialog on the first view creation
-                if (isYJ || isZS) {
+                if (isPermanent || isLifelong) {
                     // With several lifetime goods the last one wins; VipDialogBinder reads this
                     // value when the dialog binds.
-                    goodInfoLive.value = i1.goodInfo
+                    goodInfoLive.value = wrap.goodInfo
                     if (!CommonLib.isVip(requireActivity())) {
                         // Only the first view creation can show it, and only once, so a rebuilt
                         // view, a later visibility change or another lifetime good never shows it
@@ -114,7 +113,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
 
                     }
                 }
-                add(i1)
+                add(wrap)
             }
 
         }
@@ -141,11 +140,9 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
     /**
      * binding.viewModel and viewModel share this one instance.
      */
-    private val viewModelLazy: Lazy<HomePageViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+    private val viewModel: HomePageViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel()
     }
-    private val viewModel:HomePageViewModel
-        get() = viewModelLazy.value
 
     override fun onResume() {
         super.onResume()

@@ -10,10 +10,7 @@ class LicenseTagFragment : MYBaseFragment<FragmentLicenseTagBinding, LicenseTagV
     /**
      * Resolved lazily through Koin; the base class gets the same instance from Koin.
      */
-    val mViewModel by viewModel<LicenseTagViewModel>()
-
-    private val viewModel: LicenseTagViewModel
-        get() = mViewModel
+    private val viewModel by viewModel<LicenseTagViewModel>()
 
     override val isAdEnabled: Boolean
         get() = false
@@ -24,7 +21,7 @@ class LicenseTagFragment : MYBaseFragment<FragmentLicenseTagBinding, LicenseTagV
         binding.vm = viewModel
         // Required so LiveData bound in the layout updates with this fragment's lifecycle.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
             activity?.finish()
         }

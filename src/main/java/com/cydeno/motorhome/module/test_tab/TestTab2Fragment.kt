@@ -36,11 +36,11 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.setPage(this)
-        binding.setViewModel(viewModelLazy.value)
-        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.text1.setOnClickListener {
             openForumPage(0)

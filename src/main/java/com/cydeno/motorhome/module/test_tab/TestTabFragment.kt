@@ -33,11 +33,11 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.setPage(this)
-        binding.setViewModel(viewModelLazy.value)
-        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // A limit equal to the tab count keeps every page alive while swiping between tabs.
         binding.viewPager.offscreenPageLimit = tabTitles.size

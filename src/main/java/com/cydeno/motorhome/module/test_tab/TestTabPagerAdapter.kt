@@ -37,7 +37,7 @@ class TestTabPagerAdapter(private val fragment: TestTabFragment, manager: Fragme
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-        super.setPrimaryItem(container, position, obj as Fragment)
+        super.setPrimaryItem(container, position, obj)
     }
 
 

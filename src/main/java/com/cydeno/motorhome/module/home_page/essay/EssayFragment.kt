@@ -9,7 +9,7 @@ import com.cydeno.motorhome.R
 import com.cydeno.motorhome.databinding.FragmentEssayBinding
 import com.cydeno.motorhome.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.ParamsFactory
+import org.koin.core.parameter.parametersOf
 
 /**
  * Shows one of three fixed articles chosen by the view model's position. Titles, bodies and
@@ -34,7 +34,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
     /**
      * The view model is created with this fragment's arguments.
      */
-    private val viewModel: EssayViewModel by viewModel(parameters = { ParamsFactory.create(arguments) })
+    private val viewModel: EssayViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -45,7 +45,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayViewModel>() {
             // Without a lifecycle owner, LiveData expressions in the layout would not refresh.
             lifecycleOwner = this@EssayFragment
             // The safe call skips this when the binding has no topbar.
-            topBar?.m("")
+            topBar?.setTitle("")
             back.setOnClickListener(FragmentClickListener(this@EssayFragment, 5))
         }
 

@@ -50,7 +50,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
             requireActivity().finish()
         }
@@ -66,12 +66,12 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
                 }
                 val details = getString(R.string.fault)
                 // A null query becomes the text "null" through toString and is searched as such.
-                val faul = details.split("\n").find { it.contains(query.toString()) }?.trim()
-                if (!faul.isNullOrEmpty()) {
-                    val str = faul.split(" ").last()
+                val line = details.split("\n").find { it.contains(query.toString()) }?.trim()
+                if (!line.isNullOrEmpty()) {
+                    val meaning = line.split(" ").last()
                     // Stores the code found in the matched line, which a part of a code also finds.
                     searchResults.clear()
-                    searchResults.add(FaultEntity(faul.split(" ").first(), str))
+                    searchResults.add(FaultEntity(line.split(" ").first(), meaning))
                     binding.faultText.visibility = View.INVISIBLE
                     initSearchRecycler()
                     binding.recyclerView.adapter?.notifyDataSetChanged()
@@ -88,7 +88,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
             override fun onQueryTextChange(newText: String?): Boolean {
                 // An empty box clears the results and restores the grid; a null newText becomes
                 // "null" and clears nothing.
-                if (!newText.toString().isNotEmpty() ) {
+                if (newText.toString().isEmpty()) {
                     searchResults.clear()
                     binding.faultText.visibility = View.VISIBLE
                     initFaultGrid()

@@ -23,13 +23,13 @@ class FaultItemClickListener(private val fragment: FaultFragment) : OnItemClickL
         val code = fragment.faultCodes[position]
         val details = fragment.getString(R.string.fault)
         // Substring match: the first line of the fault text that contains the code is taken.
-        val faul = details.split("\n").find { it.contains(code) }?.trim()
-        if (!faul.isNullOrEmpty()) {
+        val line = details.split("\n").find { it.contains(code) }?.trim()
+        if (!line.isNullOrEmpty()) {
             // Only the last space-separated word is kept, e.g. a line "C11 foo bar" yields "bar".
-            val str = faul.split(" ").last()
+            val meaning = line.split(" ").last()
             // Each click replaces the results with its one entry.
             fragment.searchResults.clear()
-            fragment.searchResults.add(FaultEntity(code, str))
+            fragment.searchResults.add(FaultEntity(code, meaning))
             fragment.binding.faultText.visibility = View.INVISIBLE
             // Switches to the list layout before notifying, so the new entry shows.
             fragment.initSearchRecycler()

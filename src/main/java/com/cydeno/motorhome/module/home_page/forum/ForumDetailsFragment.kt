@@ -36,7 +36,7 @@ class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDe
         binding.vm = viewModel
         binding.lifecycleOwner = this@ForumDetailsFragment
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.back.setOnClickListener {
             requireActivity().finish()
@@ -102,7 +102,7 @@ class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDe
             binding.lay7.visibility = View.VISIBLE
         }
         // This is written on every initView, so a recreated view writes the same position again.
-        GlobalState.isForum = viewModel.position
+        GlobalState.forumPosition = viewModel.position
     }
 
     companion object {

@@ -25,7 +25,7 @@ class ShareFragment : MYBaseFragment<FragmentShareBinding, ShareViewModel>() {
         binding.vm = viewModel
         binding.lifecycleOwner = this@ShareFragment
 
-        topBar?.m((""))
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
             requireActivity().finish()
         }

@@ -16,50 +16,50 @@ class OilPriceFragment:MYBaseFragment<FragmentOilPriceBinding, OilPriceViewModel
         const val DEFAULT_INT = 0
     }
 
-    val viewModelLazy: OilPriceViewModel by viewModel()
+    private val oilPriceViewModel: OilPriceViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The layout binds to both this page and the view model.
         binding.page = this
-        binding.vm = viewModelLazy
+        binding.vm = oilPriceViewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
             requireActivity().finish()
         }
         // 获取城市
-        viewModelLazy.city.value = PreferenceUtil.mainSp.getString("city", "安徽")
+        oilPriceViewModel.city.value = PreferenceUtil.mainSp.getString("city", "安徽")
        // Read back so the request uses the stored city, with the same fallback if the value is
        // null.
-       val city = viewModelLazy.city.value ?: "安徽"
-        viewModelLazy.execute {
-            viewModelLazy.mainApi.getTeDayAll(city)
+       val city = oilPriceViewModel.city.value ?: "安徽"
+        oilPriceViewModel.execute {
+            oilPriceViewModel.mainApi.getTeDayAll(city)
         }.onSuccess {
             AppLogger.debug("getTeDayOil1$it")
-            viewModelLazy.oilPriceData.value = it
-            it?.before_change_time?.let { it1 ->
-                viewModelLazy.beforeChangeTime.value = DateFormatUtil.formatDate(it1)
+            oilPriceViewModel.oilPriceData.value = it
+            it?.before_change_time?.let { time ->
+                oilPriceViewModel.beforeChangeTime.value = DateFormatUtil.formatDate(time)
             }
-            it?.next_change_time?.let { it2 ->
-                viewModelLazy.nextChangeTime.value = DateFormatUtil.formatDate(it2)
+            it?.next_change_time?.let { time ->
+                oilPriceViewModel.nextChangeTime.value = DateFormatUtil.formatDate(time)
             }
             // A time missing from the response leaves the earlier value, at first the view model's
             // placeholder, so the day count may be based on it.
-            if (!viewModelLazy.beforeChangeTime.value.isNullOrEmpty()
-                && !viewModelLazy.nextChangeTime.value.isNullOrEmpty()
+            if (!oilPriceViewModel.beforeChangeTime.value.isNullOrEmpty()
+                && !oilPriceViewModel.nextChangeTime.value.isNullOrEmpty()
             ) {
-                viewModelLazy.daysRemaining.value = DateFormatUtil.getDaysBetween(
-                    viewModelLazy.beforeChangeTime.value ?: "",
-                    viewModelLazy.nextChangeTime.value ?: ""
+                oilPriceViewModel.daysRemaining.value = DateFormatUtil.getDaysBetween(
+                    oilPriceViewModel.beforeChangeTime.value ?: "",
+                    oilPriceViewModel.nextChangeTime.value ?: ""
                 )
             }
             val price = it?.p0?.change
             // 没有变动值时也按下降处理
-            viewModelLazy.priceDown.value = if (price?.toFloatOrNull()?.let { it < 0 } != false) true else false
+            oilPriceViewModel.priceDown.value = price?.toFloatOrNull()?.let { it < 0 } != false
         }.onError{
             AppLogger.debug("getTeDayOil" + it.message)
-            ToastUtil.show(viewModelLazy.app, "错误！")
+            ToastUtil.show(oilPriceViewModel.app, "错误！")
         }
     }
 
@@ -68,6 +68,6 @@ class OilPriceFragment:MYBaseFragment<FragmentOilPriceBinding, OilPriceViewModel
     }
 
     override fun getViewModel(): OilPriceViewModel {
-        return viewModelLazy
+        return oilPriceViewModel
     }
 }

@@ -11,7 +11,7 @@ class OilPriceViewModel(app: Application,
 ) : MYBaseViewModel(app) {
 
     // 油价数据
-    val oilPriceData = MutableLiveData<`Data`?>()
+    val oilPriceData = MutableLiveData<Data?>()
     // 城市
     val city: MutableLiveData<String> = MutableLiveData()
     // 调价时间数据

@@ -26,7 +26,7 @@ class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyViewModel>() 
         binding.page = this
         binding.vm = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
             requireActivity().onBackPressed()
         }

@@ -25,7 +25,7 @@ class MainTainFragment : MYBaseFragment<FragmentMainTainBinding, MainTainViewMod
         // The fragment itself is the lifecycle owner, unlike VehicleFragment, which uses the
         // view's lifecycle.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
             requireActivity().onBackPressed()
         }

@@ -23,7 +23,7 @@ class VehicleFragment : MYBaseFragment<FragmentVehicleBinding, VehicleViewModel>
      * This class never writes these fields or isReady, so any change comes from outside it.
      */
     var ownerName: String = ""
-    var phone: String = ""
+    var brand: String = ""
     var vinCode: String = ""
     /**
      * Index into the spinner's string array; 0 is also the fallback when nothing is selected.
@@ -38,7 +38,7 @@ class VehicleFragment : MYBaseFragment<FragmentVehicleBinding, VehicleViewModel>
         // The view's lifecycle stops observers when the view is destroyed, even if the fragment
         // instance is kept.
         binding.lifecycleOwner = this.viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
             requireActivity().onBackPressed()
         }

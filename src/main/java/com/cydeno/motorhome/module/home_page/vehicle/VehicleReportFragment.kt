@@ -27,7 +27,7 @@ class VehicleReportFragment : MYBaseFragment<FragmentVehicleReportBinding, Vehic
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val now = LocalDateTime.now()
         println("当前日期和时间: $now")

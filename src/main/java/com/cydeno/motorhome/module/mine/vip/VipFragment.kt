@@ -81,8 +81,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     outCancelable = false
                     dismissHint = false
                     dimAmount = 1.0f
-                    bindingBlock = bindingBlock@{ dialogAddDeviceBinding, dialog ->
-                        dialogAddDeviceBinding.apply {
+                    bindingBlock = { dialogBinding, dialog ->
+                        dialogBinding.apply {
                             vipDialogPay.setOnClickListener { this@VipFragment.getViewModel().chosenPrice.value = goodInfo; pay() }
                             vipDialogClear.setOnClickListener { dialog?.dismiss() }
                             protocol.setOnClickListener(VipClickListener(this@VipFragment, action = 1))
@@ -127,7 +127,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             lifecycleOwner = this@VipFragment
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // FLAG_SECURE is added only when the common setting enables it.
         if (AppConfigUtil.isEnabled()) {
             // 禁止截屏
@@ -187,7 +187,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.vipBanner.viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
         binding.vipBanner.viewPager2.setPageTransformer(ScaleInTransformer())
         val vipBanner = binding.vipBanner
-        vipBanner.c(config)
+        vipBanner.setIndicator(config)
         vipBanner.setAdapter(textAdapter)
 
         // vip用户评论
@@ -211,7 +211,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
         binding.vipBanner2.viewPager2.setPageTransformer(ScaleInTransformer())
         val vipBanner2 = binding.vipBanner2
-        vipBanner2.c(config2)
+        vipBanner2.setIndicator(config2)
         vipBanner2.setAdapter(personAdapter)
     }
 
