@@ -117,12 +117,12 @@ class FragmentShareBindingImpl : FragmentShareBinding {
         override fun onClick(arg0: android.view.View){
             value!!.apply {
                 // An empty field still appends an empty string.
-                val s =  binding.message.text.toString()
+                val comment = binding.message.text.toString()
                 val position = GlobalState.forumPosition
 
                 // ShareMessages.msgs is shared. The new text is added before
                 // ForumDetailsFragment starts, so that screen can already see it.
-                ShareMessages.msgs.add(s)
+                ShareMessages.msgs.add(comment)
                 val starter = IntentStarter(requireContext())
                 // The current GlobalState.forumPosition is passed under the key "position".
                 starter.with("position", position)

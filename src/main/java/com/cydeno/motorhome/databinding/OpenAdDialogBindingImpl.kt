@@ -49,7 +49,7 @@ class OpenAdDialogBindingImpl : OpenAdDialogBinding {
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             // Any bit still set means executeBindings has work left.
-            return if (this.mDirtyFlags != 0L) true else false
+            return this.mDirtyFlags != 0L
         }
     }
 

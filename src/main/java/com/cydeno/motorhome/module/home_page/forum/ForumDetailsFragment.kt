@@ -67,8 +67,8 @@ class ForumDetailsFragment : MYBaseFragment<FragmentForumDetailsBinding, ForumDe
                     super.onBindViewHolder(holder, position)
                     // The item layout must hold a TextView with this id, or findViewById returns
                     // null and setting the text throws.
-                    val layout = holder.itemView.findViewById<TextView>(R.id.title)
-                    layout.text = ShareMessages.msgs[position]
+                    val titleView = holder.itemView.findViewById<TextView>(R.id.title)
+                    titleView.text = ShareMessages.msgs[position]
                 }
             }
         (binding.recy.adapter as CommonAdapter<String>).submitList(
